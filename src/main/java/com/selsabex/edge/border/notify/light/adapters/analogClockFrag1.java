@@ -1,0 +1,211 @@
+package com.selsabex.edge.border.notify.light.adapters;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.selsabex.edge.border.notify.light.R;
+import com.selsabex.edge.border.notify.light.helpers.be_edge_AnalogClock;
+import com.selsabex.edge.border.notify.light.models.MessageModel;
+import com.selsabex.edge.border.notify.light.utils.SharedPrefUtils;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Shows one of four analog clock styles with the battery level, memo and date, and refreshes them
+ * when a MessageModel event arrives. Only clock7 is visible in this fragment.
+ */
+public class analogClockFrag1 extends Fragment {
+
+    View view;
+    FragmentActivity fragmentActivity;
+    TextView txt_battery;
+    TextView bottomHead;
+    TextView tvDate;
+    RelativeLayout linearLayout_clock;
+    ImageView swipeThumb;
+    be_edge_AnalogClock beedgeAnalog_clock_obj4;
+    be_edge_AnalogClock beedgeAnalog_clock_obj5;
+    be_edge_AnalogClock beedgeAnalog_clock_obj6;
+    be_edge_AnalogClock beedgeAnalog_clock_obj7;
+    SharedPrefUtils sharedPrefUtils;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Casting fails with ClassCastException if the host is not a FragmentActivity. The
+        // SharedPrefUtils and asset lookups below rely on this field.
+        fragmentActivity = (FragmentActivity)context;
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+
+        // Must run before register: the sticky event is delivered during register and the handler
+        // reads sharedPrefUtils.
+        sharedPrefUtils = new SharedPrefUtils(fragmentActivity);
+        // Registering here, before the views are found, means a pending sticky MessageModel is
+        // delivered immediately, while bottomHead and the clocks are still null. onResume
+        // registers anyway if nothing is registered at that point.
+        EventBus.getDefault().register(this);
+        view = layoutInflater.inflate(R.layout.analog_clockfrag_1, viewGroup, false);
+        linearLayout_clock = view.findViewById(R.id.linear_clock);
+
+        txt_battery = view.findViewById(R.id.txt_battery);
+        txt_battery.setText(sharedPrefUtils.getBatteryLevel() + "% ");
+        txt_battery.setTextColor(sharedPrefUtils.getClock_color_value());
+
+        bottomHead = view.findViewById(R.id.bottomHead);
+        Typeface tf1 = Typeface.createFromAsset(fragmentActivity.getAssets(), "bebasneueregular.ttf");
+        bottomHead.setTypeface(tf1);
+        bottomHead.setTextColor(sharedPrefUtils.getClock_color_value());
+
+        swipeThumb = view.findViewById(R.id.swipeThumb);
+
+        // An empty stored flag marks the first display. The swipe hint is shown once and the flag
+        // is written, so later creations hide it.
+        if(sharedPrefUtils.getFirstTimeCheckAna().isEmpty())
+        {
+            swipeThumb.setVisibility(View.VISIBLE);
+            sharedPrefUtils.setFirstTimeAna("secondTime");
+        }
+        else
+        {
+            swipeThumb.setVisibility(View.INVISIBLE);
+        }
+
+
+        // A null memo is shown as empty text rather than passed through.
+        if(sharedPrefUtils.getClock_memo_tetx() != null)
+        {
+            bottomHead.setText(sharedPrefUtils.getClock_memo_tetx());
+        }
+        else
+        {
+            bottomHead.setText("");
+        }
+
+        beedgeAnalog_clock_obj4 = (be_edge_AnalogClock) view.findViewById(R.id.clock);
+        beedgeAnalog_clock_obj5 = (be_edge_AnalogClock) view.findViewById(R.id.clock5);
+        beedgeAnalog_clock_obj6 = (be_edge_AnalogClock) view.findViewById(R.id.clock6);
+        beedgeAnalog_clock_obj7 = (be_edge_AnalogClock) view.findViewById(R.id.clock7);
+
+        // All four clocks get their drawables even though only one stays visible. This is because
+        // apply_color touches each clock's mDial.
+        beedgeAnalog_clock_obj4 .setClock_drawables(R.drawable.bg_flat_analog_simple_clock,R.drawable.flat_analog_simple_hour,R.drawable.flat_analog_simple_minute,R.drawable.flat_analog_simple_sec);
+        beedgeAnalog_clock_obj5 .setClock_drawables(R.drawable.flat_face_red,R.drawable.flat_red_hour_hand,R.drawable.flat_red_minute_hand,R.drawable.flat_red_scnd);
+        beedgeAnalog_clock_obj6 .setClock_drawables(R.drawable.custom_clock,R.drawable.custom_hour,R.drawable.custom_minute,R.drawable.flat_analog_simple_sec);
+        beedgeAnalog_clock_obj7 .setClock_drawables(R.drawable.flat_face,R.drawable.flat_hour_hand,R.drawable.flat_minute_hand,R.drawable.sec_needle);
+
+        beedgeAnalog_clock_obj4.setVisibility(View.GONE);
+        beedgeAnalog_clock_obj5.setVisibility(View.GONE);
+        beedgeAnalog_clock_obj6.setVisibility(View.GONE);
+        beedgeAnalog_clock_obj7.setVisibility(View.VISIBLE);
+
+        // Runs after setClock_drawables so the dials it tints are set.
+        apply_color();
+        tvDate = (TextView) view.findViewById(R.id.tv_date);
+        set_date();
+        return view;
+    }
+
+    /**
+     * Sticky delivery replays the last posted MessageModel on each registration. Colour and
+     * battery are re-read from preferences, while the memo comes from the event itself.
+     */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(MessageModel messageModel) {
+
+        bottomHead.setTextColor(sharedPrefUtils.getClock_color_value());
+        txt_battery.setText(sharedPrefUtils.getBatteryLevel() + "% ");
+        txt_battery.setTextColor(sharedPrefUtils.getClock_color_value());
+
+        apply_color();
+
+        // A null memo in the event clears the text, even if a memo is stored in preferences.
+        if(messageModel.getMemoChange() != null)
+        {
+            bottomHead.setText(messageModel.getMemoChange());
+        }
+        else
+        {
+            bottomHead.setText("");
+        }
+    }
+
+    public void apply_color() {
+        // MULTIPLY scales each dial pixel by the chosen colour. A white dial takes the colour
+        // exactly, and a black dial stays black.
+        PorterDuffColorFilter porterDuffColorFilter = new PorterDuffColorFilter(sharedPrefUtils.getClock_color_value(), PorterDuff.Mode.MULTIPLY);
+        beedgeAnalog_clock_obj4.mDial.setColorFilter(porterDuffColorFilter);
+        beedgeAnalog_clock_obj5.mDial.setColorFilter(porterDuffColorFilter);
+        beedgeAnalog_clock_obj6.mDial.setColorFilter(porterDuffColorFilter);
+        beedgeAnalog_clock_obj7.mDial.setColorFilter(porterDuffColorFilter);
+    }
+
+    @Override
+    public void onStop() {
+        // The guard makes unregister idempotent, because onStop and onDestroyView can both run.
+        if(EventBus.getDefault().isRegistered(this))
+        {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if(EventBus.getDefault().isRegistered(this))
+        {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onResume() {
+        // Registering again after onStop here replays the sticky event, so settings changed while
+        // stopped are applied.
+        if(!EventBus.getDefault().isRegistered(this))
+        {
+            EventBus.getDefault().register(this);
+        }
+        super.onResume();
+    }
+
+    public void set_date()
+    {
+        Date dt = Calendar.getInstance().getTime();
+        // Locale.US fixes the English month and day names whatever the device language. For
+        // example, "Tue" + "," + "05 March" gives "Tue,05 March".
+        String date = new SimpleDateFormat("dd MMMM", Locale.US).format(dt);
+        SimpleDateFormat simpleDateformat = new SimpleDateFormat("EE", Locale.US); // the day of the week abbreviated
+        // This reads the clock a second time, so near midnight the weekday and the day-month can
+        // come from different days.
+        String datee = simpleDateformat.format(new Date());
+        tvDate.setText(datee + "," + date);
+
+        Typeface myfont;
+        myfont = Typeface.createFromAsset(fragmentActivity.getAssets(),"date_font.otf");
+        tvDate.setTypeface(myfont);
+    }
+}

@@ -1,0 +1,376 @@
+package com.selsabex.edge.border.notify.light.fragments;
+
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.provider.Telephony;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.CompoundButton;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kyleduo.switchbutton.SwitchButton;
+import com.selsabex.edge.border.notify.light.R;
+import com.selsabex.edge.border.notify.light.adapters.AppsRecyclerViewAdapter;
+import com.selsabex.edge.border.notify.light.interfaces.ShowListener;
+import com.selsabex.edge.border.notify.light.models.AppsModel;
+import com.selsabex.edge.border.notify.light.models.MessageModel2Notifications;
+import com.selsabex.edge.border.notify.light.utils.AchievementView;
+import com.selsabex.edge.border.notify.light.utils.SharedPrefUtils;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Lets the user turn edge notifications on or off and lists the installed apps. A sticky
+ * MessageModel2Notifications shows a full-screen overlay preview, titled with the matching app's
+ * name and icon.
+ */
+public class NotificationSettingsFragment extends Fragment {
+
+    /**
+     * Filled on a background thread by findApps. It is read on the main thread by setAdapter and
+     * onMessageEvent, which fails while it is still null.
+     */
+    ArrayList<AppInfo> res;
+    private RecyclerView recyclerView;
+    private ArrayList<AppsModel> modelList = new ArrayList<>();
+    private SwitchButton switchButtonEnable;
+    SharedPrefUtils sharedPrefUtils;
+    View view2;
+    AchievementView achievementView;
+    AsyncGetListApps asyncGetListApps;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.fragment_notification_settings, container, false);
+        findViews(view);
+        // setChecked triggers the listener, so setting up the switch here also saves the stored
+        // value back and updates the switch visuals.
+        if (sharedPrefUtils.getNotificationenabled()) {
+            switchButtonEnable.setChecked(true);
+        } else {
+            switchButtonEnable.setChecked(false);
+        }
+
+        // The task holds only a weak reference, so the task itself does not keep the fragment in
+        // memory. It is cancelled in onDestroy.
+        asyncGetListApps = new AsyncGetListApps(this);
+        asyncGetListApps.execute();
+
+        return view;
+    }
+
+    private void findViews(final View view) {
+        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        switchButtonEnable = (SwitchButton) view.findViewById(R.id.swith_enable_notification);
+        // Created inside findViews, so onCreateView may read sharedPrefUtils only after findViews
+        // has run.
+        sharedPrefUtils = new SharedPrefUtils(getActivity());
+
+        switchButtonEnable.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                if (b) {
+                    switchButtonEnable.setBackDrawable(getResources().getDrawable(R.drawable.gradient_main));
+                    // The color card is shown only while notifications are enabled. The setting is
+                    // saved on every toggle.
+                    view.findViewById(R.id.cardColorNotification).setVisibility(View.VISIBLE);
+                    switchButtonEnable.requestFocus();
+                    sharedPrefUtils.setNotificationenabled(true);
+                } else {
+                    view.findViewById(R.id.cardColorNotification).setVisibility(View.GONE);
+                    sharedPrefUtils.setNotificationenabled(false);
+                    switchButtonEnable.setBackColor(ColorStateList.valueOf(getResources().getColor(R.color.indicator_2)));
+                    switchButtonEnable.setThumbColor(ColorStateList.valueOf(getResources().getColor(R.color.white)));
+                }
+            }
+        });
+
+    }
+
+    /**
+     * Runs on the background thread. It builds res from the installed packages and then adds the
+     * default SMS app.
+     */
+    private void findApps() {
+        PackageManager packageManager = getActivity().getPackageManager();
+        List<PackageInfo> packages = packageManager.getInstalledPackages(0);
+        res = new ArrayList<AppInfo>();
+        // getDefaultSmsPackage returns null when there is no default SMS app. In that case
+        // getApplicationInfo below throws NameNotFoundException, which is caught.
+        String defaultApp = Telephony.Sms.getDefaultSmsPackage(getActivity());
+        defaultApp = Telephony.Sms.getDefaultSmsPackage(getActivity());
+        for (int i = 0; i < packages.size(); i++) {
+            PackageInfo p = packages.get(i);
+            // FLAG_SYSTEM is compared with != 1. FLAG_SYSTEM has the value 1, so the masked result
+            // is either 0 or 1, and only system packages are skipped.
+            if ((p.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 1)
+                try {
+                    AppInfo app = new AppInfo();
+                    app.appname = p.applicationInfo.loadLabel(getActivity().getPackageManager()).toString();
+                    app.pname = p.packageName;
+                    app.versionName = p.versionName;
+                    app.versionCode = p.versionCode;
+                    app.icon = p.applicationInfo.loadIcon(getActivity().getPackageManager());
+                    res.add(app);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+        }
+
+        // The default SMS app is added even if the loop already added it, so it can appear twice
+        // in the list.
+        try {
+            ApplicationInfo i = getActivity().getPackageManager().getApplicationInfo(defaultApp, 0);
+            AppInfo app = new AppInfo();
+            app.appname = getActivity().getPackageManager().getApplicationLabel(i).toString();
+            app.pname = defaultApp;
+            app.versionName = " ";
+            app.versionCode = 1;
+            app.icon = getActivity().getPackageManager().getApplicationIcon(i);
+            res.add(app);
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+
+    }
+
+
+    /**
+     * Sticky delivery means the last preview event is replayed on every onStart, which shows the
+     * overlay again.
+     */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(MessageModel2Notifications messageModel) {
+        Drawable iconl = null;
+
+        String AppName = "";
+        // No break, so the last matching entry wins. With no match, the overlay shows a null icon
+        // and an empty title.
+        for (AppInfo app : res) {
+            Log.d("2asda", "onMessageEvent:     " + app);
+            if (messageModel.getpName().equals(app.pname)) {
+                iconl = app.icon;
+                AppName = app.appname;
+            }
+        }
+        showCustomPopupMenu(iconl,AppName, messageModel.getColorText(), messageModel.getColorBg());
+    }
+
+    @Override
+    public void onDestroy() {
+        // cancel(true) stops onPostExecute from running after the fragment is destroyed.
+        // doInBackground may still be running findApps.
+        asyncGetListApps.cancel(true);
+        super.onDestroy();
+    }
+
+    /**
+     * Runs on the main thread after findApps. It appends to modelList without clearing it, so
+     * running it twice duplicates the rows.
+     */
+    private void setAdapter() {
+        for (AppInfo app : res) {
+            modelList.add(new AppsModel(app.appname, app.icon, app.pname, 1));
+        }
+
+        AppsRecyclerViewAdapter adapter = new AppsRecyclerViewAdapter(getActivity(), modelList);
+        recyclerView.setHasFixedSize(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+        adapter.SetOnItemClickListener(new AppsRecyclerViewAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position, AppsModel data) {
+            }
+        });
+
+    }
+
+
+    /**
+     * Inflates the preview into its own window and adds it through WindowManager. This needs
+     * overlay permission, and addView throws without it.
+     */
+    private void showCustomPopupMenu(Drawable icon, final String appName, int textColor, int bgColor) {
+
+
+        // The view is never removed from WindowManager here. Dismissing the AchievementView does
+        // not remove the window.
+        final WindowManager wm = (WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE);
+        LayoutInflater mLayoutInflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        view2 = mLayoutInflater.inflate(R.layout.notific_layout, null);
+        achievementView = (AchievementView) this.view2.findViewById(R.id.achievementView);
+        achievementView.bringToFront();
+        achievementView
+                .setTitle(appName)
+                .setMensage("Your notification message")
+                .setColor(textColor)
+                .setTextColor(bgColor)
+                .setIcon(icon)
+                .setDuration(0)
+                .setClick(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        achievementView.dimiss();
+                    }
+                }).setShowListern(new ShowListener() {
+            @Override
+            public void start() {
+                Log.i("LOG", "start");
+            }
+
+            @Override
+            public void show() {
+                Log.i("LOG", "show");
+            }
+
+            @Override
+            public void dimiss() {
+                Log.i("LOG", "dimiss");
+            }
+
+            @Override
+            public void end() {
+                Log.i("LOG", "end");
+            }
+        })
+                .show();
+        // The preview is dismissed automatically after 1800 ms. setDuration(0) above leaves the
+        // timing to this call.
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                achievementView.dimiss();
+            }
+        }, 1800);
+
+        final WindowManager.LayoutParams params;
+        // From API 26 (O) on, TYPE_APPLICATION_OVERLAY is the only overlay window type apps may
+        // use. Older versions use TYPE_SYSTEM_OVERLAY.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+
+            params = new WindowManager.LayoutParams(
+                    WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                    WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+                            | WindowManager.LayoutParams.FLAG_FULLSCREEN
+                            | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
+                            | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                            | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+                            | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                    PixelFormat.TRANSLUCENT);
+
+
+        } else {
+            //noinspection deprecation
+            params = new WindowManager.LayoutParams(
+                    WindowManager.LayoutParams.TYPE_SYSTEM_OVERLAY,
+                    WindowManager.LayoutParams.FLAG_FULLSCREEN
+                            | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
+                            | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                            | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+                            | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                    PixelFormat.TRANSLUCENT);
+
+        }
+        params.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+
+        params.height = WindowManager.LayoutParams.MATCH_PARENT;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.gravity = Gravity.TOP;
+        params.x = 0;
+        params.y = 0;
+
+        wm.addView(view2, params);
+    }
+
+    class AppInfo {
+
+        Drawable icon;
+        String appname = "";
+        String pname = "";
+        String versionName = "";
+        int versionCode = 0;
+
+    }
+
+    /**
+     * Static with a weak reference, so the task does not hold the fragment. get() returns null
+     * once the fragment is collected, and the calls below then throw.
+     */
+    private static class AsyncGetListApps extends AsyncTask<Void, Void, Void> {
+        private final WeakReference<NotificationSettingsFragment> notificationSettingsFragmentWeakReference;
+
+        AsyncGetListApps(NotificationSettingsFragment context)
+        {
+            notificationSettingsFragmentWeakReference = new WeakReference<>(context);
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        protected Void doInBackground(Void... voids) {
+            notificationSettingsFragmentWeakReference.get().findApps();
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void aVoid) {
+            super.onPostExecute(aVoid);
+
+            notificationSettingsFragmentWeakReference.get().setAdapter();
+        }
+    }
+
+    /**
+     * Registered in onStart and unregistered in onStop, so the fragment gets events only while
+     * visible. isRegistered guards against unregistering twice.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        //Subscribing to the eventbus
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStop() {
+        //Unsubscribing from the eventbus
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onStop();
+    }
+}
