@@ -1,0 +1,27 @@
+package com.selsabex.edge.border.notify.light.adapters;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.selsabex.edge.border.notify.light.fragments.MyFragment1;
+import com.selsabex.edge.border.notify.light.fragments.MyFragment2;
+
+/**
+ * Pager adapter for the two side clock pages.
+ */
+public class be_side_clock_adapter extends FragmentStatePagerAdapter {
+    public be_side_clock_adapter(FragmentManager fm) {
+        super(fm);
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return position == 0 ? new MyFragment1() : new MyFragment2();
+    }
+
+    @Override
+    public int getCount() {
+        return 2;
+    }
+}
