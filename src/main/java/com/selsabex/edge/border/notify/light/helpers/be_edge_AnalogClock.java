@@ -6,11 +6,14 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.selsabex.edge.border.notify.light.R;
+
 import java.util.Calendar;
 
 /**
  * An analog clock drawn from four drawables: the dial, and the hour, minute and second hands,
  * each as large as the dial and pointing at twelve, turned around the centre to the current time.
+ * Until others are set it shows the flat face.
  */
 public class be_edge_AnalogClock extends View {
     public Drawable mDial;
@@ -25,6 +28,7 @@ public class be_edge_AnalogClock extends View {
 
     public be_edge_AnalogClock(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setClock_drawables(R.drawable.flat_face, R.drawable.flat_hour_hand, R.drawable.flat_minute_hand, R.drawable.sec_needle);
     }
 
     public void setClock_drawables(int face, int hour, int minute, int second) {

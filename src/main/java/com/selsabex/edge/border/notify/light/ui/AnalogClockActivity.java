@@ -186,6 +186,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
             writeText.setText(beedgeSharedPreference_util_obj.getClock_memo_tetx());
         }
         this.beAnalogClocks = this;
+        color_setting();
 
         moreButton = (ImageView) findViewById(R.id.xd);
         ConstraintLayout constraintLayout = findViewById(R.id.constraint_layout);

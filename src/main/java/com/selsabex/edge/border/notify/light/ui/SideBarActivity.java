@@ -547,6 +547,8 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
         defaultClock=1;
 
         sharedPrefUtils.setClock_selected_number(clock_num);
+        // The side the lock screen shows, page 0 on the left as in the preview.
+        sharedPrefUtils.setSideClock_Pos(mPager.getCurrentItem() + 1);
         // The apply counter grows by one on each call, and the activity finishes only when the new
         // count is odd. Starting from 0, the first apply gives 1 and finishes, and the second
         // gives 2 and stays open.

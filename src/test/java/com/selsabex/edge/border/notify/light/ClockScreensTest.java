@@ -1,0 +1,115 @@
+package com.selsabex.edge.border.notify.light;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.selsabex.edge.border.notify.light.helpers.be_edge_AnalogClock;
+import com.selsabex.edge.border.notify.light.helpers.be_edge_ColorSetting;
+import com.selsabex.edge.border.notify.light.ui.AnalogClockActivity;
+import com.selsabex.edge.border.notify.light.ui.DigitalClockActivity;
+import com.selsabex.edge.border.notify.light.ui.LockActivity;
+import com.selsabex.edge.border.notify.light.ui.SideBarActivity;
+import com.selsabex.edge.border.notify.light.utils.SharedPrefUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Jobs 3 to 5: choose a style and a colour on each clock screen, write a memo, apply, and what the
+ * lock screen then shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClockScreensTest {
+    private final SharedPrefUtils prefs = new SharedPrefUtils(RuntimeEnvironment.getApplication());
+
+    private int chooseStyleAndColour(Activity screen, int page, int colourPosition) {
+        ((ViewPager) screen.findViewById(R.id.container)).setCurrentItem(page);
+        screen.findViewById(R.id.draw).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView colours = screen.findViewById(R.id.gv_color);
+        colours.getChildAt(colourPosition).findViewById(R.id.img_color).performClick();
+        return new be_edge_ColorSetting().set_color_list(screen, colourPosition);
+    }
+
+    private LockActivity openLockScreen() {
+        LockActivity lock = Robolectric.buildActivity(LockActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return lock;
+    }
+
+    @Test
+    public void analogStyleAndColourAreAppliedAndShownOnTheLockScreen() {
+        AnalogClockActivity screen = Robolectric.buildActivity(AnalogClockActivity.class).setup().get();
+        int colour = chooseStyleAndColour(screen, 2, 3);
+        screen.findViewById(R.id.applyDg).performClick();
+        assertEquals(6, prefs.getClok_selected_number());
+        assertEquals(colour, prefs.getClock_color_value());
+        assertTrue(screen.isFinishing());
+
+        LockActivity lock = openLockScreen();
+        be_edge_AnalogClock clock = lock.findViewById(R.id.clock);
+        assertEquals(View.VISIBLE, clock.getVisibility());
+        assertEquals(new PorterDuffColorFilter(colour, PorterDuff.Mode.MULTIPLY), clock.mDial.getColorFilter());
+    }
+
+    @Test
+    public void digitalStyleIsAppliedAndItsPreviewOpensTheLockScreen() {
+        ActivityController<DigitalClockActivity> controller = Robolectric.buildActivity(DigitalClockActivity.class).setup();
+        DigitalClockActivity screen = controller.get();
+        int colour = chooseStyleAndColour(screen, 3, 5);
+        screen.findViewById(R.id.eye).performClick();
+        Intent preview = shadowOf(screen).getNextStartedActivity();
+        assertEquals(LockActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(1, preview.getIntExtra("val_preview", 0));
+        screen.findViewById(R.id.applyDg).performClick();
+        assertEquals(3, prefs.getClok_selected_number());
+        assertEquals(colour, prefs.getClock_color_value());
+
+        LockActivity lock = openLockScreen();
+        assertEquals(View.VISIBLE, lock.findViewById(R.id.digitalClock_show2).getVisibility());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void sideClockIsAppliedOnTheChosenSide() {
+        SideBarActivity screen = Robolectric.buildActivity(SideBarActivity.class).setup().get();
+        ((ViewPager) screen.findViewById(R.id.container)).setCurrentItem(0);
+        screen.findViewById(R.id.applyDg).performClick();
+        assertTrue(prefs.getSideClock());
+        assertEquals(1, prefs.getSideClock_Pos());
+
+        LockActivity lock = openLockScreen();
+        assertEquals(View.VISIBLE, lock.findViewById(R.id.ll_left).getVisibility());
+        assertEquals(View.GONE, lock.findViewById(R.id.ll_right).getVisibility());
+    }
+
+    @Test
+    public void memoWithTextIsSavedTrimmedAndAnEmptyMemoClearsIt() {
+        AnalogClockActivity screen = Robolectric.buildActivity(AnalogClockActivity.class).setup().get();
+        EditText memo = screen.findViewById(R.id.writeText);
+        screen.findViewById(R.id.edit).performClick();
+        memo.setText(" Gym at six ");
+        screen.findViewById(R.id.applyWriteText).performClick();
+        assertEquals("Gym at six", prefs.getClock_memo_tetx());
+        screen.findViewById(R.id.edit).performClick();
+        memo.setText("");
+        screen.findViewById(R.id.applyWriteText).performClick();
+        assertEquals("", prefs.getClock_memo_tetx());
+    }
+}
