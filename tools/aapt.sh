@@ -4,7 +4,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 out=target
-mkdir -p "$out/generated-sources/r" "$out/classes"
+mkdir -p "$out/generated-sources/r" "$out/classes" "$out/aars"
 for f in "$out"/aar-files/*.aar; do
   d="$out/aars/$(basename "$f" .aar)"
   [ -d "$d" ] || unzip -qo "$f" -d "$d"
