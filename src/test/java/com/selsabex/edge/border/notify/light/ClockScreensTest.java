@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -87,16 +88,18 @@ public class ClockScreensTest {
     }
 
     @Test
-    public void sideClockIsAppliedOnTheChosenSide() {
+    public void sideClockIsAppliedOnTheChosenSideInTheChosenColour() {
         SideBarActivity screen = Robolectric.buildActivity(SideBarActivity.class).setup().get();
-        ((ViewPager) screen.findViewById(R.id.container)).setCurrentItem(0);
+        int colour = chooseStyleAndColour(screen, 1, 4);
         screen.findViewById(R.id.applyDg).performClick();
         assertTrue(prefs.getSideClock());
-        assertEquals(1, prefs.getSideClock_Pos());
+        assertEquals(2, prefs.getSideClock_Pos());
+        assertEquals(colour, prefs.getClock_color_value());
 
         LockActivity lock = openLockScreen();
-        assertEquals(View.VISIBLE, lock.findViewById(R.id.ll_left).getVisibility());
-        assertEquals(View.GONE, lock.findViewById(R.id.ll_right).getVisibility());
+        assertEquals(View.GONE, lock.findViewById(R.id.ll_left).getVisibility());
+        assertEquals(View.VISIBLE, lock.findViewById(R.id.ll_right).getVisibility());
+        assertEquals(colour, ((TextView) lock.findViewById(R.id.DigitalClockr)).getCurrentTextColor());
     }
 
     @Test

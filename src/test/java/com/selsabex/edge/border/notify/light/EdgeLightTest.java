@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.UserHandle;
 import android.service.notification.StatusBarNotification;
+import android.widget.TextView;
 
 import com.selsabex.edge.border.notify.light.db.AppDatabase;
 import com.selsabex.edge.border.notify.light.models.appDbModel;
@@ -37,7 +38,7 @@ public class EdgeLightTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final SharedPrefUtils prefs = new SharedPrefUtils(app);
 
-    private static StatusBarNotification posted(String pkg) {
+    static StatusBarNotification posted(String pkg) {
         android.app.Notification notification = new android.app.Notification();
         notification.extras = new Bundle();
         notification.extras.putCharSequence(android.app.Notification.EXTRA_TITLE, "Anna");
@@ -75,6 +76,9 @@ public class EdgeLightTest {
         GalaxyEdgeService service = Robolectric.buildService(GalaxyEdgeService.class, light).create().startCommand(0, 1).get();
         ShadowWindowManagerImpl windows = Shadow.extract(app.getSystemService(android.content.Context.WINDOW_SERVICE));
         assertEquals(1, windows.getViews().size());
+        android.view.View window = windows.getViews().get(0);
+        assertEquals("Anna", ((TextView) window.findViewById(R.id.tv_titulo)).getText().toString());
+        assertEquals("See you at eight", ((TextView) window.findViewById(R.id.tv_msg)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(prefs.getEdgecornerTime()));
         assertTrue(shadowOf(service).isStoppedBySelf());
     }

@@ -170,11 +170,10 @@ public class AppsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                             //creating object of database model and setting values
                             appDbModel objAppDbModel = new appDbModel();
                             objAppDbModel.names = modelList.get(getAdapterPosition()).getPackageName();
-                            // colorbg is taken from the border swatch and colorborder from the
-                            // background swatch, the reverse of what the binder applies; keep both
-                            // sides in step when changing either.
-                            objAppDbModel.colorbg = buttonColor.getColor();
-                            objAppDbModel.colorborder = colorBg.getColor();
+                            // colorbg from the background swatch and colorborder from the border
+                            // swatch, as the binder and the colour pickers read and write them.
+                            objAppDbModel.colorbg = colorBg.getColor();
+                            objAppDbModel.colorborder = buttonColor.getColor();
                             //inserting record in database
                             mDb.appsDao().insertImage(objAppDbModel);
                             //creating post body to send to event bus
