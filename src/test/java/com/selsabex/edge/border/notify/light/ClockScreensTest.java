@@ -14,7 +14,12 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
+
+import com.selsabex.edge.border.notify.light.adapters.analogClockFrag1;
+import com.selsabex.edge.border.notify.light.adapters.analogClockFrag3;
 
 import com.selsabex.edge.border.notify.light.helpers.be_edge_AnalogClock;
 import com.selsabex.edge.border.notify.light.helpers.be_edge_ColorSetting;
@@ -48,6 +53,14 @@ public class ClockScreensTest {
         return new be_edge_ColorSetting().set_color_list(screen, colourPosition);
     }
 
+    /** The view of the clock page shown in the screen's pager. */
+    private static View page(AppCompatActivity screen, Class<?> pageClass) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (pageClass.isInstance(fragment)) return fragment.getView();
+        }
+        throw new AssertionError(pageClass + " not shown");
+    }
+
     private LockActivity openLockScreen() {
         LockActivity lock = Robolectric.buildActivity(LockActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -58,6 +71,8 @@ public class ClockScreensTest {
     public void analogStyleAndColourAreAppliedAndShownOnTheLockScreen() {
         AnalogClockActivity screen = Robolectric.buildActivity(AnalogClockActivity.class).setup().get();
         int colour = chooseStyleAndColour(screen, 2, 3);
+        be_edge_AnalogClock pageClock = page(screen, analogClockFrag3.class).findViewById(R.id.clock6);
+        assertEquals(new PorterDuffColorFilter(colour, PorterDuff.Mode.MULTIPLY), pageClock.mDial.getColorFilter());
         screen.findViewById(R.id.applyDg).performClick();
         assertEquals(6, prefs.getClok_selected_number());
         assertEquals(colour, prefs.getClock_color_value());
@@ -110,6 +125,8 @@ public class ClockScreensTest {
         memo.setText(" Gym at six ");
         screen.findViewById(R.id.applyWriteText).performClick();
         assertEquals("Gym at six", prefs.getClock_memo_tetx());
+        TextView pageMemo = page(screen, analogClockFrag1.class).findViewById(R.id.bottomHead);
+        assertEquals("Gym at six", pageMemo.getText().toString());
         screen.findViewById(R.id.edit).performClick();
         memo.setText("");
         screen.findViewById(R.id.applyWriteText).performClick();
