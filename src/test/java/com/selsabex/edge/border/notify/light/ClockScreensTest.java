@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.PorterDuff;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Looper;
 import android.view.View;
@@ -99,6 +100,7 @@ public class ClockScreensTest {
 
         LockActivity lock = openLockScreen();
         assertEquals(View.VISIBLE, lock.findViewById(R.id.digitalClock_show2).getVisibility());
+        assertEquals(colour, ((ColorDrawable) lock.findViewById(R.id.rel_digi_col).getBackground()).getColor());
         controller.pause().stop().destroy();
     }
 
