@@ -99,8 +99,12 @@ public class EdgeService extends Service {
     class EdgeLightView extends View {
         float radius = sharedPrefUtils.getCornerRadius();
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        private final boolean gradient = sharedPrefUtils.getGradEnabled();
+        private final long speed = Math.max(sharedPrefUtils.getEdgecornerSpeed(), 1);
         private final Matrix rotation = new Matrix();
+        private final RectF edge = new RectF();
         private final long start = System.currentTimeMillis();
+        private SweepGradient sweep;
 
         EdgeLightView(Context context) {
             super(context);
@@ -110,17 +114,23 @@ public class EdgeService extends Service {
         }
 
         @Override
-        protected void onDraw(Canvas canvas) {
+        protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
             float inset = paint.getStrokeWidth() / 2;
-            if (sharedPrefUtils.getGradEnabled()) {
-                SweepGradient gradient = new SweepGradient(getWidth() / 2f, getHeight() / 2f, new int[]{color1, color2, color1}, null);
-                long speed = Math.max(sharedPrefUtils.getEdgecornerSpeed(), 1);
+            edge.set(inset, inset, width - inset, height - inset);
+            if (gradient) {
+                sweep = new SweepGradient(width / 2f, height / 2f, new int[]{color1, color2, color1}, null);
+                paint.setShader(sweep);
+            }
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            if (sweep != null) {
                 rotation.setRotate(360f * ((System.currentTimeMillis() - start) % speed) / speed, getWidth() / 2f, getHeight() / 2f);
-                gradient.setLocalMatrix(rotation);
-                paint.setShader(gradient);
+                sweep.setLocalMatrix(rotation);
                 postInvalidateOnAnimation();
             }
-            canvas.drawRoundRect(new RectF(inset, inset, getWidth() - inset, getHeight() - inset), radius, radius, paint);
+            canvas.drawRoundRect(edge, radius, radius, paint);
         }
     }
 }
