@@ -146,6 +146,10 @@ public class EdgeSettingsTest {
         assertEquals(3000, prefs.getEdgecornerSpeed());
         drag(screen.findViewById(R.id.seek_custom_thickness), 10);
         assertEquals(32, prefs.getEdgecornerWidth());
+
+        closeSettings();
+        SeekBar thickness = openSettings(0).findViewById(R.id.seek_custom_thickness);
+        assertEquals(10, thickness.getProgress());
     }
 
     @Test
@@ -181,6 +185,9 @@ public class EdgeSettingsTest {
         assertEquals(app.getColor(R.color.teal_700), stored.get(0).colorbg);
         assertEquals(app.getColor(R.color.orange_border), stored.get(0).colorborder);
         assertEquals(windowsBefore + 1, windows.getViews().size());
+        View preview = windows.getViews().get(windowsBefore);
+        assertEquals(app.getColor(R.color.teal_700), ((ColorDrawable) preview.findViewById(R.id.ll_content_main).getBackground()).getColor());
+        assertEquals(app.getColor(R.color.orange_border), ((TextView) preview.findViewById(R.id.tv_titulo)).getCurrentTextColor());
 
         row.findViewById(R.id.img_colors_apps_list1).performClick();
         int border = pickColour();

@@ -543,15 +543,13 @@ public class EdgeLightSettingFragment extends Fragment {
         });
 
 
-        seekBarWidth.setProgress(beedgeSharedPreference_util_obj.getEdgecornerWidth());
+        seekBarWidth.setProgress(beedgeSharedPreference_util_obj.getEdgecornerWidth() - 22);
         seekBarWidth.setOnSeekChangeListener(new OnSeekChangeListener() {
             int progessWidth;
 
             @Override
             public void onSeeking(SeekParams seekParams) {
-                // The stored width is the bar progress plus 22, so a progress of 0 stores 22. The
-                // bar's setProgress above is given the stored width without subtracting 22, so the
-                // knob reappears 22 steps further along.
+                // The stored width is the bar progress plus 22, so a progress of 0 stores 22.
                 progessWidth = seekParams.progress + 22;
                 Log.d("Wdiidith", "onSeeking:       " + progessWidth);
             }

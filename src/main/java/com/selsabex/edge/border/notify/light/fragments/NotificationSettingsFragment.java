@@ -235,8 +235,8 @@ public class NotificationSettingsFragment extends Fragment {
         achievementView
                 .setTitle(appName)
                 .setMensage("Your notification message")
-                .setColor(textColor)
-                .setTextColor(bgColor)
+                .setColor(bgColor)
+                .setTextColor(textColor)
                 .setIcon(icon)
                 .setDuration(0)
                 .setClick(new View.OnClickListener() {
