@@ -1,6 +1,7 @@
 package com.selsabex.edge.border.notify.light;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.PorterDuffColorFilter;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -21,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.selsabex.edge.border.notify.light.adapters.analogClockFrag1;
 import com.selsabex.edge.border.notify.light.adapters.analogClockFrag3;
+import com.selsabex.edge.border.notify.light.adapters.digiClockFrag1;
 
 import com.selsabex.edge.border.notify.light.helpers.be_edge_AnalogClock;
 import com.selsabex.edge.border.notify.light.helpers.be_edge_ColorSetting;
@@ -36,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Jobs 3 to 5: choose a style and a colour on each clock screen, write a memo, apply, and what the
@@ -62,6 +66,12 @@ public class ClockScreensTest {
         throw new AssertionError(pageClass + " not shown");
     }
 
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
     private LockActivity openLockScreen() {
         LockActivity lock = Robolectric.buildActivity(LockActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -85,10 +95,16 @@ public class ClockScreensTest {
         assertEquals(new PorterDuffColorFilter(colour, PorterDuff.Mode.MULTIPLY), clock.mDial.getColorFilter());
     }
 
+    /** Native graphics, so that the page's text has its real width. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void digitalStyleIsAppliedAndItsPreviewOpensTheLockScreen() {
         ActivityController<DigitalClockActivity> controller = Robolectric.buildActivity(DigitalClockActivity.class).setup();
         DigitalClockActivity screen = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect date = onScreen(page(screen, digiClockFrag1.class).findViewById(R.id.tv_date));
+        assertFalse(Rect.intersects(date, onScreen(screen.findViewById(R.id.iv_arrow_left))));
+        assertFalse(Rect.intersects(date, onScreen(screen.findViewById(R.id.iv_arrow_right))));
         int colour = chooseStyleAndColour(screen, 3, 5);
         screen.findViewById(R.id.eye).performClick();
         Intent preview = shadowOf(screen).getNextStartedActivity();
