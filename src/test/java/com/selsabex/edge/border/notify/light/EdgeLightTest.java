@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -46,10 +48,10 @@ public class EdgeLightTest {
         return new StatusBarNotification(pkg, pkg, 1, null, 0, 0, 0, notification, UserHandle.getUserHandleForUid(0), 0);
     }
 
-    private Intent notify(String pkg) {
+    private Intent notify(StatusBarNotification posted) {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         Notification listener = Robolectric.setupService(Notification.class);
-        listener.onNotificationPosted(posted(pkg));
+        listener.onNotificationPosted(posted);
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(app).getNextStartedService();
     }
@@ -64,9 +66,13 @@ public class EdgeLightTest {
         row.colorbg = 0xFF00FF00;
         row.colorborder = 0xFFFF0000;
         AppDatabase.getInMemoryDatabase(app).appsDao().insertImage(row);
+        appDbModel other = new appDbModel();
+        other.names = "com.mail";
+        AppDatabase.getInMemoryDatabase(app).appsDao().insertImage(other);
 
-        Intent light = notify("com.chat");
+        Intent light = notify(posted("com.chat"));
         assertEquals(GalaxyEdgeService.class.getName(), light.getComponent().getClassName());
+        assertEquals("com.chat", light.getStringExtra("package"));
         assertEquals(0xFF00FF00, light.getIntExtra("color1", 0));
         assertEquals(0xFFFF0000, light.getIntExtra("color2", 0));
         assertEquals("Anna", light.getStringExtra("pName"));
@@ -88,9 +94,31 @@ public class EdgeLightTest {
         ShadowSettings.setCanDrawOverlays(true);
         prefs.setNotificationenabled(true);
         prefs.setEdgeLightType(1);
-        Intent light = notify("com.other");
+        Intent light = notify(posted("com.other"));
         assertEquals(EdgeService.class.getName(), light.getComponent().getClassName());
         assertEquals(0, light.getIntExtra("status", 0));
         assertEquals("", light.getStringExtra("pName"));
+    }
+
+    @Test
+    public void anUntitledNotificationLightsTheGalaxyEdgeInItsAppsColoursWhileTheFlashLightRuns() {
+        ShadowSettings.setCanDrawOverlays(true);
+        prefs.setNotificationenabled(true);
+        prefs.setEdgeLightType(2);
+        appDbModel row = new appDbModel();
+        row.names = "com.chat";
+        row.colorbg = 0xFF00FF00;
+        AppDatabase.getInMemoryDatabase(app).appsDao().insertImage(row);
+        ActivityManager.RunningServiceInfo flash = new ActivityManager.RunningServiceInfo();
+        flash.service = new ComponentName(app, EdgeService.class);
+        shadowOf((ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setServices(java.util.List.of(flash));
+        StatusBarNotification untitled = posted("com.chat");
+        untitled.getNotification().extras.clear();
+
+        Intent light = notify(untitled);
+        assertEquals(GalaxyEdgeService.class.getName(), light.getComponent().getClassName());
+        assertEquals(0xFF00FF00, light.getIntExtra("color1", 0));
+        assertEquals(1, light.getIntExtra("status", 0));
+        assertEquals("", light.getStringExtra("message"));
     }
 }

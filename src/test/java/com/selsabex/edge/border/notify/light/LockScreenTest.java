@@ -89,12 +89,14 @@ public class LockScreenTest {
         assertEquals(View.VISIBLE, lock.findViewById(R.id.digitalClock_show2).getVisibility());
         assertEquals("Gym at six", ((TextView) lock.findViewById(R.id.txt_memo)).getText().toString());
 
+        // The app's own notification has no small icon id, as when it is given as an Icon.
+        shadowOf(listener).addActiveNotification(EdgeLightTest.posted(app.getPackageName()));
         StatusBarNotification posted = EdgeLightTest.posted("com.chat");
         shadowOf(listener).addActiveNotification(posted);
         listener.onNotificationPosted(posted);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         ListView list = lock.findViewById(R.id.grv_noti);
-        assertEquals(1, list.getAdapter().getCount());
+        assertEquals(2, list.getAdapter().getCount());
         assertEquals("See you at eight", ((NotificationModel) list.getAdapter().getItem(0)).getTitle());
 
         View screen = lock.findViewById(android.R.id.content);

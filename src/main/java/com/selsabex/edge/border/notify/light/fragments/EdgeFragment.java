@@ -183,16 +183,15 @@ public class EdgeFragment extends Fragment {
 
                 if (appDbModels.size() != 0) {
                     for (final appDbModel databaseItem : appDbModels) {
-                        pNameChecker = databaseItem.names;
                         // Every row is checked; if several rows name the same package, the last
                         // match wins.
-                        if (statusBarNotification.getPackageName().equals(pNameChecker)) {
+                        if (statusBarNotification.getPackageName().equals(databaseItem.names)) {
+                            pNameChecker = databaseItem.names;
                             color1 = databaseItem.colorbg;
                             color2 = databaseItem.colorborder;
-                            // Throws a NullPointerException when the notification has no title or
-                            // text extra, since toString is called without a null check.
-                            title = statusBarNotification.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE).toString();
-                            message = statusBarNotification.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+                            // A missing title or text extra gives an empty string.
+                            title = statusBarNotification.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE, "").toString();
+                            message = statusBarNotification.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT, "").toString();
                             status = 1;
                             Log.d("56AS6D5AS56DAS65D", "turnOnScreen: " + pNameChecker + "           " + title + "           " + message + "          " + status + "        " + color1 + "           " + color2 + "             ");
                         }

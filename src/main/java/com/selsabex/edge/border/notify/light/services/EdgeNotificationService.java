@@ -3,6 +3,7 @@ package com.selsabex.edge.border.notify.light.services;
 import android.app.Notification;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
@@ -46,10 +47,10 @@ public class EdgeNotificationService {
         Bitmap bitmap;
         Drawable icon = null;
         try {
-            // Loads the small icon from the posting app's resources; if that package is not found,
-            // icon stays null.
+            // Loads the small icon from the posting app's resources; if that package or the icon
+            // resource is not found, icon stays null.
             icon = context.createPackageContext(statusBarNotification.getPackageName(), 0).getResources().getDrawable(statusBarNotification.getNotification().icon);
-        } catch (PackageManager.NameNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException | Resources.NotFoundException e) {
             e.printStackTrace();
         }
         byte[] bArr = null;

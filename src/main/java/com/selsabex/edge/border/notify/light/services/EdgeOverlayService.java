@@ -227,7 +227,12 @@ public class EdgeOverlayService extends Service {
         techSharedPreference_obj = new SharedPrefUtils(this);
 
 
-        // Runs on every start command, so a repeated start registers the same receiver again.
+        // Runs on every start command, so a repeated start first drops the earlier registration.
+        try {
+            unregisterReceiver(overlayReceiver);
+        } catch (IllegalArgumentException e) {
+            Log.i(TAG, "onStartCommand: not registered yet");
+        }
         registerOverlayReceiver();
 
 

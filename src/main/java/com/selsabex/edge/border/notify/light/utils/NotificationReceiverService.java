@@ -90,17 +90,15 @@ public class NotificationReceiverService {
                     appDbModels = mDb.appsDao().loadAllUsers();
                     if (appDbModels.size() != 0) {
                         for (appDbModel as : appDbModels) {
-                            pNameChecker = as.names;
                             // Every stored entry is checked; if several share the package name,
                             // the last match sets the values.
-                            if (s.getPackageName().equals(pNameChecker)) {
+                            if (s.getPackageName().equals(as.names)) {
+                                pNameChecker = as.names;
                                 color1 = as.colorbg;
                                 color2 = as.colorborder;
-                                // A missing title or text throws on toString(); the catch below
-                                // swallows it, so values set earlier in the same match, such as
-                                // the colours, are kept.
-                                title = s.getNotification().extras.getCharSequence("android.title").toString();
-                                message = s.getNotification().extras.getCharSequence("android.text").toString();
+                                // A missing title or text gives an empty string.
+                                title = s.getNotification().extras.getCharSequence("android.title", "").toString();
+                                message = s.getNotification().extras.getCharSequence("android.text", "").toString();
                                 status = 1;
                                 Log.d("56AS6D5AS56DAS65D", "turnOnScreen: "+pNameChecker + "           "+title+"           "+message+"          "+status+"        "+color1+"           "+color2+"             ");
 
@@ -176,9 +174,7 @@ public class NotificationReceiverService {
             } else if (sharedPrefUtils.getEdgeLightType() == 2) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (Settings.canDrawOverlays(mcontext)) {
-                        // The check is against EdgeService even though GalaxyEdgeService is the
-                        // one started here.
-                        if (!isMyServiceRunning(EdgeService.class)) {
+                        if (!isMyServiceRunning(GalaxyEdgeService.class)) {
                             notificationsIntent = new Intent(mcontext, GalaxyEdgeService.class);
                             notificationsIntent.putExtra("pName", title);
                             notificationsIntent.putExtra("package", pNameChecker);
@@ -191,7 +187,7 @@ public class NotificationReceiverService {
                     }
                 } else {
                     // No runtime overlay permission before API 23
-                    if (!isMyServiceRunning(EdgeService.class)) {
+                    if (!isMyServiceRunning(GalaxyEdgeService.class)) {
                         notificationsIntent = new Intent(mcontext, GalaxyEdgeService.class);
                         notificationsIntent.putExtra("pName", title);
                         notificationsIntent.putExtra("package", pNameChecker);

@@ -92,11 +92,11 @@ public class SharedPrefUtils {
 
 
     /**
-     * Sets the static context and pref, and creates the shared editor used by setFirstTerm and
+     * Sets the static (application) context and pref, and creates the shared editor used by setFirstTerm and
      * setSensorLocked.
      */
     public SharedPrefUtils(Context context) {
-        SharedPrefUtils._context = context;
+        SharedPrefUtils._context = context.getApplicationContext();
         pref = context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         editor = pref.edit();
     }
