@@ -39,7 +39,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Jobs 3 to 5: choose a style and a colour on each clock screen, write a memo, apply, and what the
@@ -95,10 +97,12 @@ public class ClockScreensTest {
         assertEquals(new PorterDuffColorFilter(colour, PorterDuff.Mode.MULTIPLY), clock.mDial.getColorFilter());
     }
 
-    /** Native graphics, so that the page's text has its real width. */
+    /** Native graphics, so that the page's text has its real width; a dense screen, so that px and sp differ. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "xhdpi")
     public void digitalStyleIsAppliedAndItsPreviewOpensTheLockScreen() {
+        prefs.setClock_memo_tetx("Gym at six");
         ActivityController<DigitalClockActivity> controller = Robolectric.buildActivity(DigitalClockActivity.class).setup();
         DigitalClockActivity screen = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -106,6 +110,7 @@ public class ClockScreensTest {
         assertFalse(Rect.intersects(date, onScreen(screen.findViewById(R.id.iv_arrow_left))));
         assertFalse(Rect.intersects(date, onScreen(screen.findViewById(R.id.iv_arrow_right))));
         int colour = chooseStyleAndColour(screen, 3, 5);
+        assertEquals("Gym at six", ((TextView) page(screen, digiClockFrag1.class).findViewById(R.id.bottomHead)).getText().toString());
         screen.findViewById(R.id.eye).performClick();
         Intent preview = shadowOf(screen).getNextStartedActivity();
         assertEquals(LockActivity.class.getName(), preview.getComponent().getClassName());
@@ -116,8 +121,12 @@ public class ClockScreensTest {
 
         LockActivity lock = openLockScreen();
         assertEquals(View.VISIBLE, lock.findViewById(R.id.digitalClock_show2).getVisibility());
+        assertEquals(lock.getResources().getDimensionPixelSize(com.intuit.sdp.R.dimen._15sdp), ((TextView) lock.findViewById(R.id.digitalClock_show2)).getTextSize(), 0.5f);
         assertEquals(colour, ((ColorDrawable) lock.findViewById(R.id.rel_digi_col).getBackground()).getColor());
         controller.pause().stop().destroy();
+        // The colour stays posted, and the pages of a screen opened again take it without an error.
+        Robolectric.buildActivity(DigitalClockActivity.class).setup().pause().stop().destroy();
+        assertTrue(ShadowLog.getLogsForTag("EventBus").stream().noneMatch(log -> log.type == android.util.Log.ERROR));
     }
 
     @Test

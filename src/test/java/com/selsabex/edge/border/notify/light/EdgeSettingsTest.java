@@ -16,6 +16,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -195,5 +196,14 @@ public class EdgeSettingsTest {
 
         row.findViewById(R.id.switch_button_apps_list).performClick();
         assertEquals(0, AppDatabase.getInMemoryDatabase(app).appsDao().loadAllUsers().size());
+        row.findViewById(R.id.switch_button_apps_list).performClick();
+        assertEquals(1, AppDatabase.getInMemoryDatabase(app).appsDao().loadAllUsers().size());
+
+        // The row's holder, recycled for an app that is not stored, shows it off.
+        RecyclerView.ViewHolder holder = list.getChildViewHolder(row);
+        int other = holder.getAdapterPosition() == 0 ? 1 : 0;
+        list.getAdapter().bindViewHolder(holder, other);
+        assertFalse(((CompoundButton) row.findViewById(R.id.switch_button_apps_list)).isChecked());
+        assertEquals(1, AppDatabase.getInMemoryDatabase(app).appsDao().loadAllUsers().size());
     }
 }

@@ -45,7 +45,7 @@ public class AppsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
     private OnItemClickListener mItemClickListener;
     /**
      * Holds the package name of the last stored row seen during the latest bind, not of every
-     * stored app; the switch listener checks against it to skip a second insert.
+     * stored app.
      */
     private String pNameChecker = "";
 
@@ -83,21 +83,27 @@ public class AppsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
             usersList = mDb.appsDao().loadAllUsers();
             AppsModel mImage = getItem(i);
             ViewHolder holder = (ViewHolder) viewHolder;
-            // Only rows whose package matches this item switch it on and apply its colors; a
-            // non-matching row leaves the holder untouched, so a recycled holder can still show
-            // the state of its previous item.
+            // Only rows whose package matches this item switch it on and apply its colors; with no
+            // match, a recycled holder is switched off and given the default colors.
+            boolean stored = false;
             if (usersList.size() != 0) {
                 for (appDbModel userEntity : usersList) {
                     pNameChecker = userEntity.names;
                     Log.d("DatabaseTtasease", "onBindViewHolder:         " + userEntity.colorborder + "      " + userEntity.colorbg + "       " + userEntity.names);
-                    // Calling setChecked here also fires the switch listener below, which then
-                    // runs its insert path for this package.
+                    // Calling setChecked here also fires the switch listener below, which finds
+                    // the package already stored and inserts nothing.
                     if (userEntity.names.equals(mImage.getPackageName())) {
+                        stored = true;
                         holder.switchButtonApp.setChecked(true);
                         holder.color2.setBackgroundColor(userEntity.colorbg);
                         holder.color1.setBackgroundColor(userEntity.colorborder);
                     }
                 }
+            }
+            if (!stored) {
+                holder.switchButtonApp.setChecked(false);
+                holder.color1.setBackgroundColor(mContext.getResources().getColor(R.color.orange_border));
+                holder.color2.setBackgroundColor(mContext.getResources().getColor(R.color.teal_700));
             }
 
             //set name in text views
@@ -166,7 +172,7 @@ public class AppsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                         color2.setVisibility(View.VISIBLE);
 
                         //checking if app already added.
-                        if (!pNameChecker.equals(modelList.get(getAdapterPosition()).getPackageName())) {
+                        if (mDb.appsDao().findAppByPackageName(modelList.get(getAdapterPosition()).getPackageName()).isEmpty()) {
                             //creating object of database model and setting values
                             appDbModel objAppDbModel = new appDbModel();
                             objAppDbModel.names = modelList.get(getAdapterPosition()).getPackageName();

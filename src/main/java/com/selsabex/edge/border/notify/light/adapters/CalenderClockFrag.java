@@ -57,16 +57,13 @@ public class CalenderClockFrag extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         beedgeSharedPreference_util_obj = new SharedPrefUtils(fragmentActivity);
-        // Registering here, before the views exist, lets a sticky MessageModel be delivered at
-        // once; onMessageEvent then touches views that are still null.
-        EventBus.getDefault().register(this);
         view = inflater.inflate(R.layout.calenderclockfrag, container, false);
         linearLayout_clock = view.findViewById(R.id.linearLayout_clock);
         //calender view
         materialCalendarView = (MaterialCalendarView) view.findViewById(R.id.calendarView);
         materialCalendarView.setPagingEnabled(false);
         materialCalendarView.setTopbarVisible(false);
-        materialCalendarView.setSelectionColor(R.color.white);
+        materialCalendarView.setSelectionColor(getResources().getColor(R.color.white));
         materialCalendarView.setWeekDayTextAppearance(R.style.CustomTextAppearanceCal);
         materialCalendarView.setDateTextAppearance(R.style.CustomTextAppearanceCalDay);
 
@@ -121,6 +118,9 @@ public class CalenderClockFrag extends Fragment {
         tvDate = view.findViewById(R.id.tv_date);
         set_date();
         linearLayout_clock.invalidate();
+        // Registered once the views exist, since a pending sticky event is delivered during
+        // register.
+        EventBus.getDefault().register(this);
         return view;
     }
 
@@ -138,7 +138,7 @@ public class CalenderClockFrag extends Fragment {
         if (messageModel.getMemoChange() != null) {
             bottomHead.setText(messageModel.getMemoChange());
         } else
-            bottomHead.setText("");
+            bottomHead.setText(beedgeSharedPreference_util_obj.getClock_memo_tetx());
 
         bottomHead.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
         liveTime.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());

@@ -63,10 +63,6 @@ public class analogClockFrag1 extends Fragment {
         // Must run before register: the sticky event is delivered during register and the handler
         // reads sharedPrefUtils.
         sharedPrefUtils = new SharedPrefUtils(fragmentActivity);
-        // Registering here, before the views are found, means a pending sticky MessageModel is
-        // delivered immediately, while bottomHead and the clocks are still null. onResume
-        // registers anyway if nothing is registered at that point.
-        EventBus.getDefault().register(this);
         view = layoutInflater.inflate(R.layout.analog_clockfrag_1, viewGroup, false);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
 
@@ -125,6 +121,9 @@ public class analogClockFrag1 extends Fragment {
         apply_color();
         tvDate = (TextView) view.findViewById(R.id.tv_date);
         set_date();
+        // Registered once the views exist, since a pending sticky event is delivered during
+        // register.
+        EventBus.getDefault().register(this);
         return view;
     }
 
@@ -199,9 +198,7 @@ public class analogClockFrag1 extends Fragment {
         // example, "Tue" + "," + "05 March" gives "Tue,05 March".
         String date = new SimpleDateFormat("dd MMMM", Locale.US).format(dt);
         SimpleDateFormat simpleDateformat = new SimpleDateFormat("EE", Locale.US); // the day of the week abbreviated
-        // This reads the clock a second time, so near midnight the weekday and the day-month can
-        // come from different days.
-        String datee = simpleDateformat.format(new Date());
+        String datee = simpleDateformat.format(dt);
         tvDate.setText(datee + "," + date);
 
         Typeface myfont;

@@ -57,9 +57,6 @@ public class analogClockFrag3 extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
 
         sharedPrefUtils = new SharedPrefUtils(fragmentActivity);
-        // Must follow sharedPrefUtils creation: a sticky event is delivered during register,
-        // before the views below are found.
-        EventBus.getDefault().register(this);
         view = layoutInflater.inflate(R.layout.analog_clockfrag_3, viewGroup, false);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
 
@@ -103,6 +100,9 @@ public class analogClockFrag3 extends Fragment {
         apply_color();
         tvDate = (TextView) view.findViewById(R.id.tv_date);
         set_date();
+        // Registered once the views exist, since a pending sticky event is delivered during
+        // register.
+        EventBus.getDefault().register(this);
         return view;
     }
 

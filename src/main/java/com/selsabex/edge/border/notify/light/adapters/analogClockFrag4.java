@@ -58,10 +58,6 @@ public class analogClockFrag4 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharedPrefUtils = new SharedPrefUtils(fragmentActivity);
-        // Registering before the views exist is only safe because sticky delivery for this
-        // subscriber is dispatched on the main thread, so it runs after onCreateView returns
-        // rather than against null fields.
-        EventBus.getDefault().register(this);
         view = inflater.inflate(R.layout.analog_clockfrag_4, container, false);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
 
@@ -133,6 +129,9 @@ public class analogClockFrag4 extends Fragment {
         tvDate = view.findViewById(R.id.tv_date);
         set_date();
 
+        // Registered once the views exist, since a pending sticky event is delivered during
+        // register.
+        EventBus.getDefault().register(this);
         return view;
     }
 
@@ -150,7 +149,7 @@ public class analogClockFrag4 extends Fragment {
         if (event.getMemoChange() != null) {
             bottomHead.setText(event.getMemoChange());
         } else {
-            bottomHead.setText("");
+            bottomHead.setText(sharedPrefUtils.getClock_memo_tetx());
         }
     }
 

@@ -109,9 +109,8 @@ public class be_edge_ColorAdapter extends BaseAdapter {
                 model.setPosition(position);
                 EventBus.getDefault().postSticky(model);
                 // Hide the selection marker on every row before marking this one
-                for (int i = 0; i < c_size; i++) {
-                    // Assumes all c_size rows are current children of the parent; a row scrolled
-                    // out of view gives null here and a NullPointerException.
+                // Only the rows on screen are children; the others get their marker in getView.
+                for (int i = 0; i < parent.getChildCount(); i++) {
                     View item = parent.getChildAt(i);
                     img_main_bg = (ImageView) item.findViewById(R.id.img_main_bg);
                     img_selected_tick = (ImageView) item.findViewById(R.id.img_selected_tick);

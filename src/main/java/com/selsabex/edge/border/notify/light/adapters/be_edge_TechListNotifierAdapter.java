@@ -70,8 +70,7 @@ public class be_edge_TechListNotifierAdapter extends BaseAdapter {
 
 
         try {
-            // Rows without a bitmap skip loading; since views are recycled such a row can keep the
-            // previous row's icon.
+            // Rows without a bitmap clear the recycled view's icon.
             if (listNoti.size() > 0 && listNoti.get(position).getImaBitmap() != null) {
                 Glide.with(context)
                         .load(listNoti.get(position).getImaBitmap())
@@ -79,6 +78,8 @@ public class be_edge_TechListNotifierAdapter extends BaseAdapter {
                 // Multiplying by white leaves colors unchanged while replacing any earlier filter
                 // on the view.
                 img_noti.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            } else {
+                Glide.with(context).clear(img_noti);
             }
 
         } catch (Exception e) {

@@ -60,9 +60,6 @@ public class digiClockFrag1 extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.digi_clockfrag_1, container, false);
         beedgeSharedPreference_util_obj = new SharedPrefUtils(fragmentActivity);
-        // Registered before views are looked up; the main-thread sticky subscriber runs only after
-        // onCreateView returns.
-        EventBus.getDefault().register(this);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
         txt_battery = view.findViewById(R.id.txt_battery);
         txt_battery.setText(beedgeSharedPreference_util_obj.getBatteryLevel() + "% ");
@@ -99,6 +96,9 @@ public class digiClockFrag1 extends Fragment {
         beedgeClockSetting_obj.set_clocks_list(1, linearLayout_clock, fragmentActivity);
         // getS8Clock is only valid after set_clocks_list has populated the clock.
         beedgeClockSetting_obj.getS8Clock().new_digital_refresh();
+        // Registered once the views exist, since a pending sticky event is delivered during
+        // register.
+        EventBus.getDefault().register(this);
         return view;
     }
 
@@ -121,7 +121,7 @@ public class digiClockFrag1 extends Fragment {
         if (event.getMemoChange() != null) {
             bottomHead.setText(event.getMemoChange());
         } else {
-            bottomHead.setText("");
+            bottomHead.setText(beedgeSharedPreference_util_obj.getClock_memo_tetx());
         }
     }
 

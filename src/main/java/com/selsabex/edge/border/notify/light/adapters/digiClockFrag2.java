@@ -59,10 +59,6 @@ public class digiClockFrag2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         sharedPrefUtils = new SharedPrefUtils(fragmentActivity);
-        // Registering before the views exist is fine only while no sticky MessageModel has been
-        // posted; if one has, EventBus delivers it here at once, on the main thread, and
-        // bottomHead is still null.
-        EventBus.getDefault().register(this);
 
         view = inflater.inflate(R.layout.digi_clockfrag_2, container, false);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
@@ -89,6 +85,9 @@ public class digiClockFrag2 extends Fragment {
         // Style index 2 selects the layout that fills linear_clock; the same index is passed again
         // in apply_color so a refresh redraws the same style.
         beedgeClockSetting_obj.set_clocks_list(2, linearLayout_clock, fragmentActivity);
+        // Registered once the views exist, since a pending sticky event is delivered during
+        // register.
+        EventBus.getDefault().register(this);
         return view;
     }
 
@@ -120,9 +119,10 @@ public class digiClockFrag2 extends Fragment {
         if (messageModel.getMemoChange() != null) {
             bottomHead.setText(messageModel.getMemoChange());
         }else {
-            bottomHead.setText("");
+            bottomHead.setText(sharedPrefUtils.getClock_memo_tetx());
         }
-        // Memo text comes from the event, while the colors are read fresh from SharedPrefUtils.
+        // Memo text comes from the event, or the saved memo when it has none, while the colors
+        // are read fresh from SharedPrefUtils.
         apply_color();
 
     }

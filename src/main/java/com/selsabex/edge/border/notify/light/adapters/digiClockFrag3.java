@@ -54,9 +54,6 @@ public class digiClockFrag3 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharedPrefUtils = new SharedPrefUtils(fragmentActivity);
-        // Registering here delivers any sticky MessageModel at once, before bottomHead and
-        // beedgeClockSetting_obj are assigned.
-        EventBus.getDefault().register(this);
         view = inflater.inflate(R.layout.digi_clockfrag_3, container, false);
 
         linearLayout_clock = view.findViewById(R.id.linear_clock);
@@ -86,6 +83,9 @@ public class digiClockFrag3 extends Fragment {
         // rather than left with their layout text.
         relBattery.setVisibility(View.GONE);
         tvDate.setVisibility(View.GONE);
+        // Registered once the views exist, since a pending sticky event is delivered during
+        // register.
+        EventBus.getDefault().register(this);
         return view;
     }
 
@@ -98,11 +98,11 @@ public class digiClockFrag3 extends Fragment {
         beedgeClockSetting_obj.set_clocks_list(0, linearLayout_clock, fragmentActivity);
 
         beedgeClockSetting_obj.getBeedgeNewStyle().new_digital_refresh();
-        // A null memo shows as an empty line.
+        // A null memo change shows the saved memo.
         if (messageModel.getMemoChange() != null) {
             bottomHead.setText(messageModel.getMemoChange());
         }else {
-            bottomHead.setText("");
+            bottomHead.setText(sharedPrefUtils.getClock_memo_tetx());
         }
 
         apply_color();

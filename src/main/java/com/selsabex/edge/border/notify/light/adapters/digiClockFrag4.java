@@ -59,9 +59,6 @@ public class digiClockFrag4 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         beedgeSharedPreference_util_obj = new SharedPrefUtils(fragmentActivity );
 
-         // A sticky MessageModel is delivered during this call, before bottomHead and
-         // beedgeClockSetting_obj are set.
-         EventBus.getDefault().register(this);
         view = inflater.inflate(R.layout.digi_clockfrag_4, container, false);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
         relDigiColor = view.findViewById(R.id.rel_digi_col);
@@ -87,6 +84,9 @@ public class digiClockFrag4 extends Fragment {
         // Draws style 3 and tints the background; this also sets the battery text a second time.
         apply_color();
  
+        // Registered once the views exist, since a pending sticky event is delivered during
+        // register.
+        EventBus.getDefault().register(this);
         return view;
     }
 
@@ -122,7 +122,7 @@ public class digiClockFrag4 extends Fragment {
         if (messageModel.getMemoChange() != null) {
             bottomHead.setText(messageModel.getMemoChange());
         }else {
-            bottomHead.setText("");
+            bottomHead.setText(beedgeSharedPreference_util_obj.getClock_memo_tetx());
         }
         apply_color();
 

@@ -107,7 +107,7 @@ public class MyFragment1 extends Fragment {
         materialCalendarView = view.findViewById(R.id.calendarView);
         materialCalendarView.setPagingEnabled(false);
         materialCalendarView.setTopbarVisible(false);
-        materialCalendarView.setSelectionColor(R.color.white);
+        materialCalendarView.setSelectionColor(getResources().getColor(R.color.white));
         materialCalendarView.setWeekDayTextAppearance(R.style.CustomTextAppearanceCal);
         materialCalendarView.setDateTextAppearance(R.style.CustomTextAppearanceCalDay);
         materialCalendarView.addDecorator(new DayViewDecorator() {

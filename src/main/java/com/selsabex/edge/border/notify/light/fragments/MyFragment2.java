@@ -87,9 +87,7 @@ public class MyFragment2 extends Fragment {
 
         materialCalendarView.setPagingEnabled(false);
         materialCalendarView.setTopbarVisible(false);
-        // This passes a color resource id where the library takes a color int, so the selection is
-        // drawn with whatever color value that id number gives.
-        materialCalendarView.setSelectionColor(R.color.white);
+        materialCalendarView.setSelectionColor(getResources().getColor(R.color.white));
         materialCalendarView.setWeekDayTextAppearance(R.style.CustomTextAppearanceCal);
         materialCalendarView.setDateTextAppearance(R.style.CustomTextAppearanceCalDay);
 

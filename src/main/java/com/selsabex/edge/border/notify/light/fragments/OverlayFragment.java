@@ -207,7 +207,7 @@ public class OverlayFragment extends Fragment {
         this.materialCalendarView = (MaterialCalendarView) view.findViewById(R.id.calendarViewCal);
         this.materialCalendarView.setPagingEnabled(false);
         this.materialCalendarView.setTopbarVisible(false);
-        this.materialCalendarView.setSelectionColor(R.color.white);
+        this.materialCalendarView.setSelectionColor(getResources().getColor(R.color.white));
         this.materialCalendarView.setWeekDayTextAppearance(R.style.CustomTextAppearanceCal);
         this.materialCalendarView.setDateTextAppearance(R.style.CustomTextAppearanceCalDay);
         this.materialCalendarView.addDecorator(new SundayDecorator());

@@ -91,8 +91,7 @@ public class SideBarFragment extends Fragment {
 
         materialCalendarView.setPagingEnabled(false);
         materialCalendarView.setTopbarVisible(false);
-        // As in MyFragment2, a color resource id is passed where a color int is expected.
-        materialCalendarView.setSelectionColor(R.color.white);
+        materialCalendarView.setSelectionColor(getResources().getColor(R.color.white));
         materialCalendarView.setWeekDayTextAppearance(R.style.CustomTextAppearanceCal);
         materialCalendarView.setDateTextAppearance(R.style.CustomTextAppearanceCalDay);
 

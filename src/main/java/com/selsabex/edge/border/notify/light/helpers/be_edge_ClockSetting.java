@@ -3,6 +3,7 @@ package com.selsabex.edge.border.notify.light.helpers;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.format.DateUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -127,7 +128,7 @@ public class be_edge_ClockSetting implements be_static_variables {
             dg.setVisibility(View.VISIBLE);
 
             dg.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
-            dg.setTextSize(context.getResources().getDimensionPixelSize(com.intuit.sdp.R.dimen._15sdp));
+            dg.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize(com.intuit.sdp.R.dimen._15sdp));
 
             android.graphics.Typeface typeface_a_code = beedgefontmaker_obj.set_fonts_list(context, beedgeSharedPreference_util_obj.getClock_font_number());
             dg.setTypeface(typeface_a_code);
@@ -148,7 +149,7 @@ public class be_edge_ClockSetting implements be_static_variables {
             dg = (be_edge_digital_clock_customize) linearLayout_clocks.findViewById(R.id.digitalClock_show2);
             dg.setVisibility(View.VISIBLE);
 
-            dg.setTextSize(context.getResources().getDimensionPixelSize(com.intuit.sdp.R.dimen._15sdp));
+            dg.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize(com.intuit.sdp.R.dimen._15sdp));
             typefaceR4Digital = Typeface.createFromAsset(context.getAssets(), "digital7.ttf");
             dg.setTypeface(typefaceR4Digital);
         }
