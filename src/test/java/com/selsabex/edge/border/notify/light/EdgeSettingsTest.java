@@ -2,6 +2,7 @@ package com.selsabex.edge.border.notify.light;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
@@ -71,7 +73,6 @@ public class EdgeSettingsTest {
         EdgeLightActivity screen = controller.get();
         ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(tab);
         shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(app).clearStartedServices();
         return screen;
     }
 
@@ -111,6 +112,7 @@ public class EdgeSettingsTest {
     public void enableSwitchStartsTheOverlayAndChosenLightAndStopsThem() {
         prefs.setEdgeLightType(2);
         EdgeLightActivity screen = openSettings(0);
+        assertNull(shadowOf(app).getNextStartedService());
         screen.findViewById(R.id.switch_enable_edge).performClick();
         assertTrue(prefs.getEdgelightenabled());
         assertEquals(GalaxyEdgeService.class.getName(), nextStarted());
@@ -149,8 +151,28 @@ public class EdgeSettingsTest {
         assertEquals(32, prefs.getEdgecornerWidth());
 
         closeSettings();
-        SeekBar thickness = openSettings(0).findViewById(R.id.seek_custom_thickness);
+        screen = openSettings(0);
+        SeekBar thickness = screen.findViewById(R.id.seek_custom_thickness);
         assertEquals(10, thickness.getProgress());
+        SeekBar speed = screen.findViewById(R.id.seek_custom_speed);
+        shadowOf(speed).getOnSeekBarChangeListener().onStartTrackingTouch(speed);
+        shadowOf(speed).getOnSeekBarChangeListener().onStopTrackingTouch(speed);
+        assertEquals(3000, prefs.getEdgecornerSpeed());
+    }
+
+    @Test
+    public void withoutOverlayPermissionNoLightStarts() {
+        prefs.setEdgeLightType(2);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ShadowSettings.setCanDrawOverlays(false);
+        controller = Robolectric.buildActivity(EdgeLightActivity.class).setup();
+        EdgeLightActivity screen = controller.get();
+        screen.findViewById(R.id.check_button_settings_enable).performClick();
+        Intent permission = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, permission.getAction());
+        shadowOf(screen).receiveResult(permission, android.app.Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedService());
     }
 
     @Test
@@ -189,6 +211,11 @@ public class EdgeSettingsTest {
         View preview = windows.getViews().get(windowsBefore);
         assertEquals(app.getColor(R.color.teal_700), ((ColorDrawable) preview.findViewById(R.id.ll_content_main).getBackground()).getColor());
         assertEquals(app.getColor(R.color.orange_border), ((TextView) preview.findViewById(R.id.tv_titulo)).getCurrentTextColor());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(windowsBefore, windows.getViews().size());
+        controller.pause().stop().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(windowsBefore, windows.getViews().size());
 
         row.findViewById(R.id.img_colors_apps_list1).performClick();
         int border = pickColour();

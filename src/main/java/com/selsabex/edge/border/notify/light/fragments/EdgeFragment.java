@@ -223,13 +223,14 @@ public class EdgeFragment extends Fragment {
             // ACQUIRE_CAUSES_WAKEUP turns the screen on even when it is off, not just keeping it
             // lit.
             screenLock = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, context.getPackageName());
-            // Acquired with no timeout; only the delayed StopService runnable releases it.
-            screenLock.acquire();
+            // Acquired with the light's time as its timeout, so it is released even when no service
+            // starts; not reference counted, so StopService's release after that does not throw.
+            screenLock.setReferenceCounted(false);
+            screenLock.acquire(be_edge_sharedPreference_util.getEdgecornerTime());
 
             Log.d("tTIIIMNMEMEEE", "turnOnScreen: " + be_edge_sharedPreference_util.getEdgecornerTime());
             if (be_edge_sharedPreference_util.getEdgeLightType() == 1) {
-                // Without overlay permission the service is not started, and the wake lock taken
-                // above is never released.
+                // Without overlay permission the service is not started.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (Settings.canDrawOverlays(context)) {
                         Intent intent = new Intent(context, EdgeService.class);
@@ -303,9 +304,9 @@ public class EdgeFragment extends Fragment {
                         // stopped during this pass.
                         if (isMyServiceRunning(GalaxyEdgeService.class)) {
                             context.stopService(new Intent(context, GalaxyEdgeService.class));
-                            // turnOffScreen replaces screenLock with a new proximity lock, so the
-                            // release below releases that lock and not the bright lock taken in
-                            // turnOnScreen.
+                            // The bright lock is released before turnOffScreen replaces screenLock
+                            // with a proximity lock, which the release below then releases.
+                            screenLock.release();
                             turnOffScreen();
                             screenLock.release();
                             status = 0;

@@ -157,8 +157,8 @@ public class EdgeLightSettingFragment extends Fragment {
         switchButton = view.findViewById(R.id.check_button_settings_enable);
         switchButtonEnable = view.findViewById(R.id.switch_enable_edge);
         switch_button_gradient = view.findViewById(R.id.switch_button_gradient);
-        // Read once here and used after the radio listeners are attached, so restoring the radio
-        // selection below fires those listeners and starts the matching service.
+        // Read once here and restored before the radio listeners are attached, so restoring the
+        // radio selection starts no service.
         int edgeLightType = beedgeSharedPreference_util_obj.getEdgeLightType();
         if (Constants.isNetworkAvailable(requireActivity())) {
             Log.d("NET1", "Network available: ");
@@ -229,6 +229,23 @@ public class EdgeLightSettingFragment extends Fragment {
 
             }
         });
+        // Any stored type other than 1 or 2 leaves both radios unchecked and the rows as set
+        // earlier by checkPermission.
+        if (edgeLightType == 2) {
+            radioButtonGalaxy.setChecked(true);
+            view.findViewById(R.id.rel_edge_style).setVisibility(View.VISIBLE);
+            view.findViewById(R.id.rel_edge_opacity).setVisibility(View.VISIBLE);
+            view.findViewById(R.id.rel_edge_radius).setVisibility(View.VISIBLE);
+            view.findViewById(R.id.second_relative).setVisibility(View.VISIBLE);
+            view.findViewById(R.id.third_relative).setVisibility(View.VISIBLE);
+        } else if (edgeLightType == 1) {
+            radioButtonFlash.setChecked(true);
+            view.findViewById(R.id.rel_edge_style).setVisibility(View.GONE);
+            view.findViewById(R.id.rel_edge_opacity).setVisibility(View.GONE);
+            view.findViewById(R.id.rel_edge_radius).setVisibility(View.GONE);
+            view.findViewById(R.id.second_relative).setVisibility(View.GONE);
+            view.findViewById(R.id.third_relative).setVisibility(View.GONE);
+        }
         // This listener is replaced by the one assigned further down, since a CompoundButton holds
         // a single OnCheckedChangeListener; only the later one runs.
         radioButtonFlash.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -281,27 +298,6 @@ public class EdgeLightSettingFragment extends Fragment {
 
             }
         });
-
-        // Any stored type other than 1 or 2 leaves both radios unchecked and the rows as set
-        // earlier by checkPermission.
-        if (edgeLightType == 2) {
-            // setChecked fires the listener above, so this line also stores type 2 again and
-            // starts GalaxyEdgeService.
-            radioButtonGalaxy.setChecked(true);
-            view.findViewById(R.id.rel_edge_style).setVisibility(View.VISIBLE);
-            view.findViewById(R.id.rel_edge_opacity).setVisibility(View.VISIBLE);
-            view.findViewById(R.id.rel_edge_radius).setVisibility(View.VISIBLE);
-            view.findViewById(R.id.second_relative).setVisibility(View.VISIBLE);
-            view.findViewById(R.id.third_relative).setVisibility(View.VISIBLE);
-        } else if (edgeLightType == 1) {
-            radioButtonFlash.setChecked(true);
-            view.findViewById(R.id.rel_edge_style).setVisibility(View.GONE);
-            view.findViewById(R.id.rel_edge_opacity).setVisibility(View.GONE);
-            view.findViewById(R.id.rel_edge_radius).setVisibility(View.GONE);
-            view.findViewById(R.id.second_relative).setVisibility(View.GONE);
-            view.findViewById(R.id.third_relative).setVisibility(View.GONE);
-        }
-
 
         view.findViewById(R.id.img_color).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -356,15 +352,15 @@ public class EdgeLightSettingFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Rechecks the permission after returning from the overlay settings screen. On denial the
         // permission switch is reset, which runs its listener's unchecked branch and only
-        // recolours the switch.
+        // recolours the switch; on grant GalaxyEdgeService is started.
         if (requestCode == 1001) {
             if (!Settings.canDrawOverlays(getActivity())) {
                 view.findViewById(R.id.first_relative).setVisibility(View.GONE);
                 view.findViewById(R.id.second_relative).setVisibility(View.GONE);
                 view.findViewById(R.id.third_relative).setVisibility(View.GONE);
-                getActivity().startService(new Intent(getActivity(), GalaxyEdgeService.class));
                 switchButton.setChecked(false);
             } else {
+                getActivity().startService(new Intent(getActivity(), GalaxyEdgeService.class));
                 view.findViewById(R.id.cardTop).setVisibility(View.GONE);
 
                 view.findViewById(R.id.first_relative).setVisibility(View.VISIBLE);
@@ -392,9 +388,9 @@ public class EdgeLightSettingFragment extends Fragment {
     }
 
     /**
-     * Each seek bar caches its latest value in the listener and writes it to preferences only when
-     * the touch ends, so a drag without onSeeking leaves the previous cached value, or zero on the
-     * first drag.
+     * Each seek bar caches its latest value in the listener, starting from the stored one, and
+     * writes it to preferences only when the touch ends, so a touch without onSeeking stores the
+     * value again.
      */
     private void seekbarViews(final View view) {
 
@@ -406,7 +402,7 @@ public class EdgeLightSettingFragment extends Fragment {
 
         seekbarOpacity.setProgress(beedgeSharedPreference_util_obj.getEdgecornerOpacity());
         seekbarOpacity.setOnSeekChangeListener(new OnSeekChangeListener() {
-            float progessOpaci;
+            float progessOpaci = beedgeSharedPreference_util_obj.getEdgecornerOpacity();
 
             @Override
             public void onSeeking(SeekParams seekParams) {
@@ -438,7 +434,7 @@ public class EdgeLightSettingFragment extends Fragment {
         // 3, and moving to 5 stores 5 * 1000 = 5000.
         seekBarTime.setProgress(beedgeSharedPreference_util_obj.getEdgecornerTime() / 1000);
         seekBarTime.setOnSeekChangeListener(new OnSeekChangeListener() {
-            long progessDuration;
+            long progessDuration = beedgeSharedPreference_util_obj.getEdgecornerTime();
 
             @Override
             public void onSeeking(SeekParams seekParams) {
@@ -459,7 +455,7 @@ public class EdgeLightSettingFragment extends Fragment {
 
         seekbarRadius.setProgress(beedgeSharedPreference_util_obj.getCornerRadius());
         seekbarRadius.setOnSeekChangeListener(new OnSeekChangeListener() {
-            float progessRadi;
+            float progessRadi = beedgeSharedPreference_util_obj.getCornerRadius();
 
             @Override
             public void onSeeking(SeekParams seekParams) {
@@ -503,14 +499,14 @@ public class EdgeLightSettingFragment extends Fragment {
         }
         seekBarSpeed.setProgress(progressSpeed2);
         seekBarSpeed.setOnSeekChangeListener(new OnSeekChangeListener() {
-            long progessSpeed;
+            long progessSpeed = edgecornerSpeed;
 
             @Override
             public void onSeeking(SeekParams seekParams) {
                 Log.d("SeelBarrr", "onSeeking:      " + seekParams.progress);
                 // Matches on tick labels, so the labels set in the layout must stay exactly
                 // "Slow", "Normal", "Medium" and "Fast". Any other label leaves the previous
-                // value, which starts at 0.
+                // value, which starts at the stored speed.
                 switch (seekParams.tickText) {
                     case "Slow":
                         progessSpeed = 5000;
@@ -545,7 +541,7 @@ public class EdgeLightSettingFragment extends Fragment {
 
         seekBarWidth.setProgress(beedgeSharedPreference_util_obj.getEdgecornerWidth() - 22);
         seekBarWidth.setOnSeekChangeListener(new OnSeekChangeListener() {
-            int progessWidth;
+            int progessWidth = beedgeSharedPreference_util_obj.getEdgecornerWidth();
 
             @Override
             public void onSeeking(SeekParams seekParams) {

@@ -88,9 +88,6 @@ public class MyFragment1 extends Fragment {
 
         beedgeSharedPreference_util_obj = new SharedPrefUtils(getActivity());
         View view = inflater.inflate(R.layout.my_fragment1, container, false);
-        // Registration must be paired with an unregister; onDestroy only unregisters the battery
-        // receiver.
-        EventBus.getDefault().register(this);
         dgcLeft = view.findViewById(R.id.DigitalClockl);
         bottomHead = view.findViewById(R.id.bottomHead);
         tvDateleft = view.findViewById(R.id.tv_datel);
@@ -142,7 +139,16 @@ public class MyFragment1 extends Fragment {
 
         }
 
+        // Subscribed once the views exist, since a pending sticky event is delivered during
+        // register; onDestroyView unsubscribes.
+        EventBus.getDefault().register(this);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     @Override

@@ -64,8 +64,6 @@ public class MyFragment2 extends Fragment {
         beedgeSharedPreference_util_obj = new SharedPrefUtils(getActivity());
         View myFragmentView = inflater.inflate(R.layout.my_fragment2, container, false);
 
-        //Subscribing to the eventbus
-        EventBus.getDefault().register(this);
 
         dgcRight = (be_edge_digital_clock_customize) myFragmentView.findViewById(R.id.DigitalClockr);
         bottomHead = (TextView) myFragmentView.findViewById(R.id.bottomHead);
@@ -139,12 +137,20 @@ public class MyFragment2 extends Fragment {
             bottomHead.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
         }
 
+        // Subscribed once the views exist, since a pending sticky event is delivered during
+        // register; onDestroyView unsubscribes.
+        EventBus.getDefault().register(this);
         return myFragmentView;
     }
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     /**
      * The receiver was registered through the activity, so it must be unregistered through the
-     * activity before the fragment goes away. This fragment is never unregistered from EventBus
-     * here.
+     * activity before the fragment goes away.
      */
     @Override
     public void onDestroy() {

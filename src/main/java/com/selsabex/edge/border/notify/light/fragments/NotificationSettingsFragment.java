@@ -1,5 +1,6 @@
 package com.selsabex.edge.border.notify.light.fragments;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
@@ -122,13 +123,17 @@ public class NotificationSettingsFragment extends Fragment {
      * default SMS app.
      */
     private void findApps() {
-        PackageManager packageManager = getActivity().getPackageManager();
+        // Read once: the fragment may be detached while this runs on the background thread, and
+        // the task is cancelled then.
+        Activity activity = getActivity();
+        if (activity == null) return;
+        PackageManager packageManager = activity.getPackageManager();
         List<PackageInfo> packages = packageManager.getInstalledPackages(0);
         res = new ArrayList<AppInfo>();
         // getDefaultSmsPackage returns null when there is no default SMS app. In that case
         // getApplicationInfo below throws NameNotFoundException, which is caught.
-        String defaultApp = Telephony.Sms.getDefaultSmsPackage(getActivity());
-        defaultApp = Telephony.Sms.getDefaultSmsPackage(getActivity());
+        String defaultApp = Telephony.Sms.getDefaultSmsPackage(activity);
+        defaultApp = Telephony.Sms.getDefaultSmsPackage(activity);
         for (int i = 0; i < packages.size(); i++) {
             PackageInfo p = packages.get(i);
             // FLAG_SYSTEM is compared with != 1. FLAG_SYSTEM has the value 1, so the masked result
@@ -136,11 +141,11 @@ public class NotificationSettingsFragment extends Fragment {
             if ((p.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 1)
                 try {
                     AppInfo app = new AppInfo();
-                    app.appname = p.applicationInfo.loadLabel(getActivity().getPackageManager()).toString();
+                    app.appname = p.applicationInfo.loadLabel(activity.getPackageManager()).toString();
                     app.pname = p.packageName;
                     app.versionName = p.versionName;
                     app.versionCode = p.versionCode;
-                    app.icon = p.applicationInfo.loadIcon(getActivity().getPackageManager());
+                    app.icon = p.applicationInfo.loadIcon(activity.getPackageManager());
                     res.add(app);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -148,16 +153,18 @@ public class NotificationSettingsFragment extends Fragment {
 
         }
 
-        // The default SMS app is added even if the loop already added it, so it can appear twice
-        // in the list.
+        // The default SMS app is added unless the loop already added it.
         try {
-            ApplicationInfo i = getActivity().getPackageManager().getApplicationInfo(defaultApp, 0);
+            for (AppInfo added : res) {
+                if (added.pname.equals(defaultApp)) return;
+            }
+            ApplicationInfo i = activity.getPackageManager().getApplicationInfo(defaultApp, 0);
             AppInfo app = new AppInfo();
-            app.appname = getActivity().getPackageManager().getApplicationLabel(i).toString();
+            app.appname = activity.getPackageManager().getApplicationLabel(i).toString();
             app.pname = defaultApp;
             app.versionName = " ";
             app.versionCode = 1;
-            app.icon = getActivity().getPackageManager().getApplicationIcon(i);
+            app.icon = activity.getPackageManager().getApplicationIcon(i);
             res.add(app);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -167,11 +174,11 @@ public class NotificationSettingsFragment extends Fragment {
 
 
     /**
-     * Sticky delivery means the last preview event is replayed on every onStart, which shows the
-     * overlay again.
+     * The preview event is sticky, so it is removed once shown, or every onStart would replay it.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageModel2Notifications messageModel) {
+        EventBus.getDefault().removeStickyEvent(messageModel);
         Drawable iconl = null;
 
         String AppName = "";
@@ -196,10 +203,11 @@ public class NotificationSettingsFragment extends Fragment {
     }
 
     /**
-     * Runs on the main thread after findApps. It appends to modelList without clearing it, so
-     * running it twice duplicates the rows.
+     * Runs on the main thread after findApps. It clears modelList first, so a view created again
+     * lists each app once.
      */
     private void setAdapter() {
+        modelList.clear();
         for (AppInfo app : res) {
             modelList.add(new AppsModel(app.appname, app.icon, app.pname, 1));
         }
@@ -225,11 +233,11 @@ public class NotificationSettingsFragment extends Fragment {
     private void showCustomPopupMenu(Drawable icon, final String appName, int textColor, int bgColor) {
 
 
-        // The view is never removed from WindowManager here. Dismissing the AchievementView does
-        // not remove the window.
+        // Dismissing the AchievementView removes the window (ShowListener.end).
         final WindowManager wm = (WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE);
         LayoutInflater mLayoutInflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         view2 = mLayoutInflater.inflate(R.layout.notific_layout, null);
+        final View preview = view2;
         achievementView = (AchievementView) this.view2.findViewById(R.id.achievementView);
         achievementView.bringToFront();
         achievementView
@@ -263,6 +271,8 @@ public class NotificationSettingsFragment extends Fragment {
             @Override
             public void end() {
                 Log.i("LOG", "end");
+                // A click and the timer may both dismiss it; the window is removed once.
+                if (preview.isAttachedToWindow()) wm.removeView(preview);
             }
         })
                 .show();
@@ -325,7 +335,8 @@ public class NotificationSettingsFragment extends Fragment {
 
     /**
      * Static with a weak reference, so the task does not hold the fragment. get() returns null
-     * once the fragment is collected, and the calls below then throw.
+     * once the fragment is collected; the scan is then skipped, and onPostExecute does not run
+     * because onDestroy cancelled the task.
      */
     private static class AsyncGetListApps extends AsyncTask<Void, Void, Void> {
         private final WeakReference<NotificationSettingsFragment> notificationSettingsFragmentWeakReference;
@@ -342,7 +353,8 @@ public class NotificationSettingsFragment extends Fragment {
 
         @Override
         protected Void doInBackground(Void... voids) {
-            notificationSettingsFragmentWeakReference.get().findApps();
+            NotificationSettingsFragment fragment = notificationSettingsFragmentWeakReference.get();
+            if (fragment != null) fragment.findApps();
             return null;
         }
 

@@ -62,7 +62,6 @@ import com.selsabex.edge.border.notify.light.models.NotificationModel;
 import com.selsabex.edge.border.notify.light.services.Notification;
 import com.selsabex.edge.border.notify.light.utils.SharedPrefUtils;
 
-import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -182,7 +181,7 @@ public class OverlayFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_overlay, container, false);
         // The static reference lets other classes reach the fragment that currently has a view. It
-        // is replaced each time a view is created.
+        // is replaced each time a view is created, and cleared when that fragment is destroyed.
         be_Overlay_Fragment_obj = this;
         this.be_ClocksSetting_obj = new be_edge_ClockSetting();
         Log.i("iamind", " Oveerlay fragment");
@@ -397,6 +396,7 @@ public class OverlayFragment extends Fragment {
             this.te = false;
         }
         Log.i("music", "onDestroy: fragment destroyed ");
+        if (be_Overlay_Fragment_obj == this) be_Overlay_Fragment_obj = null;
         Handler handler = this.handler;
         if (handler != null) {
             handler.removeCallbacks(this.getNotiRunnable);
@@ -581,7 +581,7 @@ public class OverlayFragment extends Fragment {
     public Boolean get_musicplayers(String pkg_name) {
         Log.i("iamind", " get music");
         Intent intent = new Intent("android.intent.action.VIEW");
-        intent.setDataAndType(Uri.fromFile(new File("content://media/internal/audio/media")), "audio/*");
+        intent.setDataAndType(Uri.parse("content://media/internal/audio/media"), "audio/*");
         List<ResolveInfo> installedAppList = getActivity().getPackageManager().queryIntentActivities(intent, 0);
         for (int i = 0; i < installedAppList.size(); i++) {
             String installedPackageName = installedAppList.get(i).activityInfo.applicationInfo.packageName;
