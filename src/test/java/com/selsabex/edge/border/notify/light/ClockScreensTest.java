@@ -133,8 +133,11 @@ public class ClockScreensTest {
     public void sideClockIsAppliedOnTheChosenSideInTheChosenColour() {
         SideBarActivity screen = Robolectric.buildActivity(SideBarActivity.class).setup().get();
         int colour = chooseStyleAndColour(screen, 1, 4);
+        screen.findViewById(R.id.eye).performClick();
+        int previewed = prefs.getClok_selected_number();
         screen.findViewById(R.id.applyDg).performClick();
         assertTrue(prefs.getSideClock());
+        assertEquals(previewed, prefs.getClok_selected_number());
         assertEquals(2, prefs.getSideClock_Pos());
         assertEquals(colour, prefs.getClock_color_value());
 
@@ -142,6 +145,24 @@ public class ClockScreensTest {
         assertEquals(View.GONE, lock.findViewById(R.id.ll_left).getVisibility());
         assertEquals(View.VISIBLE, lock.findViewById(R.id.ll_right).getVisibility());
         assertEquals(colour, ((TextView) lock.findViewById(R.id.DigitalClockr)).getCurrentTextColor());
+    }
+
+    @Test
+    public void theMenuOpensAgainAfterItsCancelAndAnApplyThatKeepsTheScreenOpenStays() {
+        prefs.setAdmobInterNumber(1);
+        ActivityController<AnalogClockActivity> controller = Robolectric.buildActivity(AnalogClockActivity.class).setup();
+        AnalogClockActivity screen = controller.get();
+        screen.findViewById(R.id.xd).performClick();
+        screen.findViewById(R.id.cancel).performClick();
+        screen.findViewById(R.id.xd).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.constraint_layout).getVisibility());
+        screen.findViewById(R.id.xd).performClick();
+
+        ((ViewPager) screen.findViewById(R.id.container)).setCurrentItem(2);
+        screen.findViewById(R.id.applyDg).performClick();
+        assertFalse(screen.isFinishing());
+        controller.pause().stop().start().resume();
+        assertEquals(6, prefs.getClok_selected_number());
     }
 
     @Test

@@ -13,8 +13,10 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 
 import com.selsabex.edge.border.notify.light.services.Notification;
@@ -60,6 +62,13 @@ public class LaunchTest {
         // Allow asks for the phone state first.
         gate.findViewById(R.id.btn_allow).performClick();
         assertEquals(Manifest.permission.READ_PHONE_STATE, shadowOf(gate).getLastRequestedPermission().requestedPermissions[0]);
+        // Phone state granted while write-settings is still missing: the gate asks for it.
+        grantAll(app);
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        gate.onRequestPermissionsResult(1, new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertFalse(gate.isFinishing());
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(gate).getNextStartedActivity().getAction());
 
         grantAll(app);
         PermissionActivity passed = Robolectric.buildActivity(PermissionActivity.class).setup().get();

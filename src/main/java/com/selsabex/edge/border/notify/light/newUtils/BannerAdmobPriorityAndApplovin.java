@@ -32,7 +32,7 @@ public class BannerAdmobPriorityAndApplovin {
 
     /**
      * The shimmer is added first because initShimmerBanner clears the container; the AdView added
-     * after it sits beside the placeholder until onAdLoaded removes the shimmer's children.
+     * after it sits beside the placeholder until onAdLoaded removes the placeholder.
      */
     public static void initBannerAdmob(Activity activity, FrameLayout container) {
 
@@ -62,6 +62,7 @@ public class BannerAdmobPriorityAndApplovin {
             public void onAdLoaded() {
 
                 shimmerFrameLayoutBanner.removeAllViews();
+                frameLayout.removeView(shimmerBanner);
                 madView.setVisibility(View.VISIBLE);
 
 

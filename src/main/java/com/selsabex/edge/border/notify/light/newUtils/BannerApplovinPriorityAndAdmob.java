@@ -57,8 +57,9 @@ adViewBanner.loadAd();
      */
     public static void initBannerAdmob() {
 
-
-
+        // The placeholder goes in first, as in BannerAdmobPriorityAndApplovin, so onAdLoaded has
+        // a shimmer to remove.
+        initShimmerBanner(activity, frameLayout);
         TinyDBs tinyDBs = new TinyDBs(activity);
 
         madView = new com.google.android.gms.ads.AdView(activity);
@@ -78,9 +79,8 @@ adViewBanner.loadAd();
             @Override
             public void onAdLoaded() {
 
-                // The shimmer is only assigned by initShimmerBanner, which this class never calls,
-                // so this line throws if no placeholder was set up.
                 shimmerFrameLayoutBanner.removeAllViews();
+                frameLayout.removeView(shimmerBanner);
                 madView.setVisibility(View.VISIBLE);
 
 

@@ -69,10 +69,10 @@ public class NativeAds implements
                 nativeAdLoader.destroy(loadedNativeAd);
             }
 
-            // Exact string match: the loaders shown set nameofcalss to
-            // "NativeAdmobPriorityAndApplovin", which matches neither branch, so no shimmer is
-            // stopped for them; a null nameofcalss throws.
-            if (ModuleModelClass.nameofcalss.equals("NativeAppLovinProrityAndAdmob")) {
+            // Exact string match: NativeAppLovinPriorityAndAdmob, which starts this load, sets its
+            // own class name; the AdMob-first loaders set "NativeAdmobPriorityAndApplovin", which
+            // matches neither branch, so no shimmer is stopped for them; a null nameofcalss throws.
+            if (ModuleModelClass.nameofcalss.equals("NativeAppLovinPriorityAndAdmob")) {
 
                 NativeAppLovinPriorityAndAdmob.shimmerFrameLayoutNative.stopShimmer();
                 NativeAppLovinPriorityAndAdmob.frameLayout.removeAllViews();

@@ -69,7 +69,7 @@ public class NativeAppLovinPriorityAndAdmob {
         TinyDBs tinyDBs = new TinyDBs(activityy);
         AdmobUtils policemodeAdmob = new AdmobUtils();
 
-        if (check.equals("small")) {
+        if ("small".equals(check)) {
             policemodeAdmob.refreshNaiveAd(activityy, R.layout.native_small, frameLayout, tinyDBs.getNativeId(), "small");
             policemodeAdmob.refreshAd(activityy, R.layout.native_small, tinyDBs.getNativeId());
         } else {

@@ -55,7 +55,8 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Screen for picking an analog clock face, its dial tint and a memo text, all stored through
  * SharedPrefUtils. The stored clock number is only meant to change when the user applies or
- * previews a clock; onResume and onPause put the value from launch back in every other case.
+ * previews a clock; onResume and onPause put the value from launch, or the last applied one,
+ * back in every other case.
  */
 public class AnalogClockActivity extends AppCompatActivity implements be_keyboard_observer, MaxAdListener {
 
@@ -212,6 +213,8 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
                     findViewById(R.id.footer).setBackgroundColor(AnalogClockActivity.this.getResources().getColor(R.color.main_back_color));
                     findViewById(R.id.xd).setBackground(AnalogClockActivity.this.getResources().getDrawable(R.drawable.ic_more));
                     findViewById(R.id.bg_Dark).setVisibility(View.GONE);
+                    findViewById(R.id.container).setEnabled(true);
+                    findViewById(R.id.container).setClickable(true);
                     findViewById(R.id.cancelDigi).setVisibility(View.VISIBLE);
                     findViewById(R.id.applyDg).setVisibility(View.VISIBLE);
                 }
@@ -284,6 +287,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
 
 
         this.findViewById(R.id.cancel).setOnClickListener(view -> {
+            menuopen = 1;
             constraintLayout.setVisibility(View.GONE);
             findViewById(R.id.bg_Dark).setVisibility(View.GONE);
             // This path sets the footer to white, while showmenuColor and the menu toggle use
@@ -592,6 +596,8 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
                 this.clock_num_ana = 8;
             }
             this.defaultClock = 1;
+            // The applied clock is what onResume and onPause put back from now on.
+            this.defaultSelectedClock = this.clock_num_ana;
             this.beedgeSharedPreference_util_obj.setClock_selected_number(this.clock_num_ana);
             SharedPrefUtils beedgeSharedPreference_util_obj2 = this.beedgeSharedPreference_util_obj;
             // Counter across applies, and the screen closes only when it becomes odd. For example,
@@ -643,8 +649,8 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
     protected void onResume() {
         super.onResume();
         this.beedkeyboardheightprovi.setKeyboardHeightObserver(this);
-        // Writes the launch-time clock number back on each resume, so a number saved for a preview
-        // is reset when the user returns.
+        // Writes the launch-time or last applied clock number back on each resume, so a number
+        // saved for a preview is reset when the user returns.
         this.beedgeSharedPreference_util_obj.setClock_selected_number(this.defaultSelectedClock);
     }
 
@@ -713,9 +719,13 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
 
     }
 
+    /**
+     * An ad that could not be shown completes the apply as closing it would.
+     */
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-
+        beedgeSharedPreference_util_obj.setSideClock(false);
+        apply_clock();
     }
 
     /**

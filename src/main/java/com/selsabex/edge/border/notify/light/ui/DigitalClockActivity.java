@@ -211,6 +211,8 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
           findViewById(R.id.footer).setBackgroundColor(getResources().getColor(R.color.main_back_color));
           findViewById(R.id.xd).setBackground(getResources().getDrawable(R.drawable.ic_more));
           findViewById(R.id.bg_Dark).setVisibility(View.GONE);
+          findViewById(R.id.container).setEnabled(true);
+          findViewById(R.id.container).setClickable(true);
           findViewById(R.id.cancelDigi).setVisibility(View.VISIBLE);
           findViewById(R.id.applyDg).setVisibility(View.VISIBLE);
 
@@ -461,8 +463,7 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
 
   @Override
   public void onStop() {
-    // The check avoids unregistering twice. Only onCreate registers, so after onStop no further
-    // events reach this activity, even if it is resumed.
+    // The check avoids unregistering twice. onResume registers again.
     if (EventBus.getDefault().isRegistered(this)) {
       EventBus.getDefault().unregister(this);
     }
@@ -658,6 +659,7 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
 
   protected void onResume() {
     super.onResume();
+    if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     beedkeyboardheightprovi.setKeyboardHeightObserver(this);
     // Every return to this screen resets the stored clock to the one read in onCreate, which
     // undoes a selection left behind by the preview.
@@ -733,8 +735,12 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
     apply_clock();
   }
 
+  /**
+   * An ad that could not be shown completes Apply as closing it would.
+   */
   @Override
   public void onAdDisplayFailed(@NonNull MaxAd ad, @NonNull MaxError error) {
-
+    beedgeSharedPreference_util_obj.setSideClock(false);
+    apply_clock();
   }
 }

@@ -125,12 +125,13 @@ public class PermissionActivity extends AppCompatActivity {
 
             if (isNLServiceRunning()) {
 
-                // settingPermission() always launches the write-settings screen on API 23+ and
-                // always returns true. So on those versions SplashActivity starts right away,
-                // stacked in front of the settings screen.
-                if (settingPermission()) {
+                // As on Allow: with write-settings held SplashActivity starts, otherwise the
+                // write-settings screen opens and its result arrives with code 200.
+                if (checksettings()) {
                     safedk_PermissionActivity_startActivity_37d965da417a20d1d1aeb1df6dfd27eb(this, new Intent(PermissionActivity.this, SplashActivity.class));
                     finish();
+                } else {
+                    settingPermission();
                 }
             } else {
                 Intent i = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");

@@ -161,6 +161,8 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
                 findViewById(R.id.footer).setBackgroundColor(getResources().getColor(R.color.main_back_color));
                 findViewById(R.id.xd).setBackground(getResources().getDrawable(R.drawable.ic_more));
                 findViewById(R.id.bg_Dark).setVisibility(View.GONE);
+                findViewById(R.id.container).setEnabled(true);
+                findViewById(R.id.container).setClickable(true);
                 findViewById(R.id.cancelDigi).setVisibility(View.VISIBLE);
                 findViewById(R.id.applyDg).setVisibility(View.VISIBLE);
 
@@ -204,6 +206,7 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
             }
         });
         cancel.setOnClickListener(v -> {
+            menuopen = 1;
             constraint_edit.setVisibility(View.GONE);
             findViewById(R.id.bg_Dark).setVisibility(View.GONE);
             findViewById(R.id.footer).setBackgroundColor(getResources().getColor(R.color.white));
@@ -271,17 +274,16 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
             public void onClick(View v) {
                 defaultClock = 2;
                 sharedPrefUtils.setSideClock(true);
-                // The preview maps page 0 to 1 and page 1 to 2, and keeps the index of any later
-                // page. This is not the same mapping as apply_clock, so the same page can be saved
-                // as a different number here.
+                // The preview maps page 0 to 1 and page 1 to 0, and keeps the index of any later
+                // page, as apply_clock does; the side is page + 1 there too.
                 clock_num = mPager.getCurrentItem();
                 if (clock_num == 0) {
                     clock_num = 1;
                 } else if (clock_num == 1) {
-                    clock_num = 2;
+                    clock_num = 0;
                 }
                 sharedPrefUtils.setClock_selected_number(clock_num);
-                sharedPrefUtils.setSideClock_Pos(clock_num);
+                sharedPrefUtils.setSideClock_Pos(mPager.getCurrentItem() + 1);
                 // The value 2 in "val_preview" is passed to LockActivity, and defaultClock = 2
                 // keeps onPause from restoring the earlier clock choice while the preview is
                 // showing.
@@ -335,8 +337,8 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
 
     /**
      * If an interstitial is loaded, a non-cancellable dialog is shown for 2000 ms before the ad,
-     * and the clock is not applied on this path. Only when no ad is ready does it set the
-     * side-clock flag and call apply_clock.
+     * and the clock is applied when the ad closes (onAdHidden). When no ad is ready it sets the
+     * side-clock flag and calls apply_clock at once.
      */
     void startAct(){
         if (maxInterstitialAd != null && maxInterstitialAd.isReady()){
@@ -382,6 +384,7 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
     protected void onDestroy() {
         super.onDestroy();
         defaultClock = 0;
+        if (beSideBarActivity_obj == this) beSideBarActivity_obj = null;
     }
 
     public void apply_style() {
@@ -417,9 +420,13 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
 
     }
 
+    /**
+     * Closing the interstitial from startAct completes the apply it put off.
+     */
     @Override
     public void onAdHidden(MaxAd ad) {
-
+        sharedPrefUtils.setSideClock(true);
+        apply_clock();
     }
 
     @Override
@@ -434,7 +441,8 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-
+        sharedPrefUtils.setSideClock(true);
+        apply_clock();
     }
 
     public static SideBarActivity getBeSideBarActivity_obj() {
