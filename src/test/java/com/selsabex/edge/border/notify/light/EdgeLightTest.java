@@ -56,8 +56,7 @@ public class EdgeLightTest {
         return shadowOf(app).getNextStartedService();
     }
 
-    @Test
-    public void notificationFromAStoredAppStartsTheChosenLightInItsColours() {
+    private void chooseGalaxyLightAndStoreChat() {
         ShadowSettings.setCanDrawOverlays(true);
         prefs.setNotificationenabled(true);
         prefs.setEdgeLightType(2);
@@ -66,6 +65,11 @@ public class EdgeLightTest {
         row.colorbg = 0xFF00FF00;
         row.colorborder = 0xFFFF0000;
         AppDatabase.getInMemoryDatabase(app).appsDao().insertImage(row);
+    }
+
+    @Test
+    public void notificationFromAStoredAppStartsTheChosenLightInItsColours() {
+        chooseGalaxyLightAndStoreChat();
         appDbModel other = new appDbModel();
         other.names = "com.mail";
         AppDatabase.getInMemoryDatabase(app).appsDao().insertImage(other);
@@ -102,13 +106,7 @@ public class EdgeLightTest {
 
     @Test
     public void anUntitledNotificationLightsTheGalaxyEdgeInItsAppsColoursWhileTheFlashLightRuns() {
-        ShadowSettings.setCanDrawOverlays(true);
-        prefs.setNotificationenabled(true);
-        prefs.setEdgeLightType(2);
-        appDbModel row = new appDbModel();
-        row.names = "com.chat";
-        row.colorbg = 0xFF00FF00;
-        AppDatabase.getInMemoryDatabase(app).appsDao().insertImage(row);
+        chooseGalaxyLightAndStoreChat();
         ActivityManager.RunningServiceInfo flash = new ActivityManager.RunningServiceInfo();
         flash.service = new ComponentName(app, EdgeService.class);
         shadowOf((ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setServices(java.util.List.of(flash));
