@@ -12,9 +12,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,6 +28,7 @@ import com.selsabex.edge.border.notify.light.adapters.analogClockFrag3;
 import com.selsabex.edge.border.notify.light.adapters.digiClockFrag1;
 
 import com.selsabex.edge.border.notify.light.helpers.be_edge_AnalogClock;
+import com.selsabex.edge.border.notify.light.helpers.be_edge_ClockSetting;
 import com.selsabex.edge.border.notify.light.helpers.be_edge_ColorSetting;
 import com.selsabex.edge.border.notify.light.ui.AnalogClockActivity;
 import com.selsabex.edge.border.notify.light.ui.DigitalClockActivity;
@@ -125,8 +128,23 @@ public class ClockScreensTest {
         assertEquals(colour, ((ColorDrawable) lock.findViewById(R.id.rel_digi_col).getBackground()).getColor());
         controller.pause().stop().destroy();
         // The colour stays posted, and the pages of a screen opened again take it without an error.
-        Robolectric.buildActivity(DigitalClockActivity.class).setup().pause().stop().destroy();
+        ActivityController<DigitalClockActivity> again = Robolectric.buildActivity(DigitalClockActivity.class).setup();
+        ((ViewPager) again.get().findViewById(R.id.container)).setCurrentItem(3);
+        again.pause().stop().destroy();
         assertTrue(ShadowLog.getLogsForTag("EventBus").stream().noneMatch(log -> log.type == android.util.Log.ERROR));
+    }
+
+    @Test
+    public void anAnalogStyleSetAfterADigitalOneShowsOnlyTheAnalogClock() {
+        LinearLayout clocks = (LinearLayout) LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.fragment_overlay, null);
+        be_edge_ClockSetting setting = new be_edge_ClockSetting();
+        setting.set_clocks_list(1, clocks, clocks.getContext());
+        setting.set_clocks_list(4, clocks, clocks.getContext());
+        assertEquals(View.GONE, clocks.findViewById(R.id.new_digital_S8clock).getVisibility());
+        setting.set_clocks_list(3, clocks, clocks.getContext());
+        setting.set_clocks_list(8, clocks, clocks.getContext());
+        assertEquals(View.GONE, clocks.findViewById(R.id.digitalClock_show2).getVisibility());
+        assertEquals(View.VISIBLE, clocks.findViewById(R.id.clock).getVisibility());
     }
 
     @Test

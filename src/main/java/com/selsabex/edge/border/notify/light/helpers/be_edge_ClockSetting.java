@@ -153,11 +153,13 @@ public class be_edge_ClockSetting implements be_static_variables {
             typefaceR4Digital = Typeface.createFromAsset(context.getAssets(), "digital7.ttf");
             dg.setTypeface(typefaceR4Digital);
         }
-        // Positions 4–8 show the analog clock R.id.clock. They differ only in the face, hour,
-        // minute and second drawables passed in.
+        // Positions 4–8 hide the four digital clocks and show the analog clock R.id.clock. They
+        // differ only in the face, hour, minute and second drawables passed in.
         if (pos == 4) {
             linearLayout_clocks.findViewById(R.id.new_digital_clock).setVisibility(View.GONE);
             linearLayout_clocks.findViewById(R.id.DigitalClock01).setVisibility(View.GONE);
+            linearLayout_clocks.findViewById(R.id.digitalClock_show2).setVisibility(View.GONE);
+            linearLayout_clocks.findViewById(R.id.new_digital_S8clock).setVisibility(View.GONE);
 
             beedgeAnalog_clock_obj = (be_edge_AnalogClock) linearLayout_clocks.findViewById(R.id.clock);
             beedgeAnalog_clock_obj.setClock_drawables(R.drawable.bg_flat_analog_simple_clock, R.drawable.flat_analog_simple_hour, R.drawable.flat_analog_simple_minute, R.drawable.flat_analog_simple_sec);
@@ -166,6 +168,8 @@ public class be_edge_ClockSetting implements be_static_variables {
         if (pos == 5) {
             linearLayout_clocks.findViewById(R.id.new_digital_clock).setVisibility(View.GONE);
             linearLayout_clocks.findViewById(R.id.DigitalClock01).setVisibility(View.GONE);
+            linearLayout_clocks.findViewById(R.id.digitalClock_show2).setVisibility(View.GONE);
+            linearLayout_clocks.findViewById(R.id.new_digital_S8clock).setVisibility(View.GONE);
             beedgeAnalog_clock_obj = (be_edge_AnalogClock) linearLayout_clocks.findViewById(R.id.clock);
             beedgeAnalog_clock_obj.setClock_drawables(R.drawable.flat_face_red, R.drawable.flat_red_hour_hand, R.drawable.flat_red_minute_hand, R.drawable.flat_red_scnd);
             beedgeAnalog_clock_obj.setVisibility(View.VISIBLE);
@@ -173,6 +177,8 @@ public class be_edge_ClockSetting implements be_static_variables {
         if (pos == 6) {
             linearLayout_clocks.findViewById(R.id.new_digital_clock).setVisibility(View.GONE);
             linearLayout_clocks.findViewById(R.id.DigitalClock01).setVisibility(View.GONE);
+            linearLayout_clocks.findViewById(R.id.digitalClock_show2).setVisibility(View.GONE);
+            linearLayout_clocks.findViewById(R.id.new_digital_S8clock).setVisibility(View.GONE);
             beedgeAnalog_clock_obj = (be_edge_AnalogClock) linearLayout_clocks.findViewById(R.id.clock);
             beedgeAnalog_clock_obj.setClock_drawables(R.drawable.custom_clock, R.drawable.custom_hour, R.drawable.custom_minute, R.drawable.flat_analog_simple_sec);
             beedgeAnalog_clock_obj.setVisibility(View.VISIBLE);
@@ -180,6 +186,8 @@ public class be_edge_ClockSetting implements be_static_variables {
         if (pos == 7) {
             linearLayout_clocks.findViewById(R.id.new_digital_clock).setVisibility(View.GONE);
             linearLayout_clocks.findViewById(R.id.DigitalClock01).setVisibility(View.GONE);
+            linearLayout_clocks.findViewById(R.id.digitalClock_show2).setVisibility(View.GONE);
+            linearLayout_clocks.findViewById(R.id.new_digital_S8clock).setVisibility(View.GONE);
             beedgeAnalog_clock_obj = (be_edge_AnalogClock) linearLayout_clocks.findViewById(R.id.clock);
             beedgeAnalog_clock_obj.setClock_drawables(R.drawable.flat_face, R.drawable.flat_hour_hand, R.drawable.flat_minute_hand, R.drawable.sec_needle);
             beedgeAnalog_clock_obj.setVisibility(View.VISIBLE);
@@ -189,6 +197,8 @@ public class be_edge_ClockSetting implements be_static_variables {
         if (pos == 8) {
             linearLayout_clocks.findViewById(R.id.new_digital_clock).setVisibility(View.GONE);
             linearLayout_clocks.findViewById(R.id.DigitalClock01).setVisibility(View.GONE);
+            linearLayout_clocks.findViewById(R.id.digitalClock_show2).setVisibility(View.GONE);
+            linearLayout_clocks.findViewById(R.id.new_digital_S8clock).setVisibility(View.GONE);
             beedgeAnalog_clock_obj = (be_edge_AnalogClock) linearLayout_clocks.findViewById(R.id.clock);
             beedgeAnalog_clock_obj.setVisibility(View.VISIBLE);
         }
