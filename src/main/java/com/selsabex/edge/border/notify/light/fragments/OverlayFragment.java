@@ -302,7 +302,7 @@ public class OverlayFragment extends Fragment {
         try {
             // Asks the notification service to read the current notifications. This throws, and is
             // caught below, if the service object is not set.
-            Notification.getNotiService_obj.new ReadAllNotificatio().execute(new Void[0]);
+            Notification.instance.new ReadAllNotifications().execute();
             if (isNLServiceRunning()) {
                 if (!this.sharedPrefUtils.getMusic_control()) {
                     Log.i("yehy", "onCreateView: get noti or music not ");
@@ -824,8 +824,8 @@ public class OverlayFragment extends Fragment {
             try {
                 Log.i("iaminnp", "Overlay BroadCast Handler");
                 // The read is only started again when the service's isNotiGet flag is set.
-                if (Notification.getNotiService_obj.isNotiGet) {
-                    Notification.getNotiService_obj.new ReadAllNotificatio().execute(new Void[0]);
+                if (Notification.instance.isConnected) {
+                    Notification.instance.new ReadAllNotifications().execute();
                 }
             } catch (Exception ex) {
                 Log.i("iamine", "be_Overlay_Fragment onBroadcast getNotificationreceiver error = " + ex);

@@ -15,7 +15,7 @@ public class DetectLock {
      * setting with the keyguard check.
      */
     public static boolean doesDeviceHaveSecuritySetup(Context context){
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return isDeviceLocked(context);
         }else {
             return (isPatternSet(context) || isPassOrPinSet(context));

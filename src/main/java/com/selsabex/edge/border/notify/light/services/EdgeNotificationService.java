@@ -26,21 +26,20 @@ public class EdgeNotificationService {
 
     public void onNotificationReceived(Context context, StatusBarNotification statusBarNotification, ArrayList<NotificationModel> models) {
 
-        Log.i("iaminn", "notiiiiiii  Receiver = m8704a");
+        Log.i("iaminn", "notiiiiiii  Receiver = onNotificationReceived");
         // Keeps the caller's list by reference, so addNotification changes that list in place.
         this.models = models;
 
 
-        String str3 = statusBarNotification.getPackageName();
+        String packageName = statusBarNotification.getPackageName();
 
-        Log.i("iaminn", "notiiiiiii  Receiver = statusBarNotification = " + str3);
+        Log.i("iaminn", "notiiiiiii  Receiver = statusBarNotification = " + packageName);
 
         // Stays empty when the notification has no ticker text.
-        String str2 = "";
+        String name = "";
         if (statusBarNotification.getNotification().tickerText != null) {
-            String str = statusBarNotification.getNotification().tickerText.toString();
-            Log.i("iaminn", "notiiiiiii  Name = " + str);
-            str2 = str;
+            name = statusBarNotification.getNotification().tickerText.toString();
+            Log.i("iaminn", "notiiiiiii  Name = " + name);
 
         }
 
@@ -53,16 +52,16 @@ public class EdgeNotificationService {
         } catch (PackageManager.NameNotFoundException | Resources.NotFoundException e) {
             e.printStackTrace();
         }
-        byte[] bArr = null;
+        byte[] iconBytes = null;
         if (statusBarNotification.getNotification().largeIcon != null) {
 
             bitmap = statusBarNotification.getNotification().largeIcon;
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             // A large icon is saved as lossless PNG; PNG ignores the quality value.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-            bArr = byteArrayOutputStream.toByteArray();
+            iconBytes = byteArrayOutputStream.toByteArray();
 
-            Log.i("iaminn", "New Notification bArr = " + bArr);
+            Log.i("iaminn", "New Notification iconBytes = " + iconBytes);
 
         } else {
             try {
@@ -71,39 +70,38 @@ public class EdgeNotificationService {
                 } else {
                     // Draws a non-bitmap drawable onto an ARGB canvas at its intrinsic size; a
                     // null icon or a size of zero or less throws here and is caught below, leaving
-                    // bArr null.
-                    Bitmap createBitmap = Bitmap.createBitmap(icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+                    // iconBytes null.
+                    bitmap = Bitmap.createBitmap(icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
 
-                    Canvas canvas = new Canvas(createBitmap);
+                    Canvas canvas = new Canvas(bitmap);
                     icon.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                     icon.draw(canvas);
-                    bitmap = createBitmap;
                 }
 
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.PNG, 5, byteArrayOutputStream);
-                bArr = byteArrayOutputStream.toByteArray();
+                iconBytes = byteArrayOutputStream.toByteArray();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        String str4 = "";
+        String text = "";
         try {
             // A missing EXTRA_TEXT makes get() return null, and toString() then throws; the catch
-            // leaves str4 empty.
+            // leaves text empty.
             if (statusBarNotification.getNotification().extras.get(Notification.EXTRA_TEXT).toString() != null) {
-                str4 = statusBarNotification.getNotification().extras.get(Notification.EXTRA_TEXT).toString();
-                Log.i("iaminn", "New Notification str4 = " + str4);
+                text = statusBarNotification.getNotification().extras.get(Notification.EXTRA_TEXT).toString();
+                Log.i("iaminn", "New Notification text = " + text);
             }
-        } catch (Exception e2) {
-            Log.i("iaminn", "New Notification ERROR = " + e2);
+        } catch (Exception e) {
+            Log.i("iaminn", "New Notification ERROR = " + e);
         }
 
-        addNotification(str2, str4.toString(), bArr, str3);
+        addNotification(name, text, iconBytes, packageName);
 
     }
 
-    public  void addNotification(String name, String text, byte[] icon, String pkg) {
+    public void addNotification(String name, String text, byte[] icon, String pkg) {
         NotificationModel notificationModel = new NotificationModel();
 
         Log.i("iaminn", "Name = " + name);

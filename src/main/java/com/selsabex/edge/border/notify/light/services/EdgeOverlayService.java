@@ -36,19 +36,19 @@ public class EdgeOverlayService extends Service {
         @Override
         public void onReceive(final Context context, Intent intent) {
 
-            String action2 = intent.getAction();
-            Log.d(TAG, "[onReceive]" + action2);
+            String action = intent.getAction();
+            Log.d(TAG, "[onReceive]" + action);
 
             // Replaced on each broadcast; unregisterOverlayReceiver clears only the latest one.
             EdgeOverlayService.this.handler = new Handler();
 
 
-            if (action2 != null) {
+            if (action != null) {
                 try {
                     // Shows the overlay only above 30%. getBatteryLevel returns 50 when battery
                     // mode is off, so the check always passes in that case.
-                    if (action2.equals(Intent.ACTION_SCREEN_OFF) && getBatteryLevel() > 30.0F && !techSharedPreference_obj.getIscalling() && !techSharedPreference_obj.getSensorLocked()) {
-                        Log.d("iamindo", "[onReceive]" + action2 + "  getIscalling = " + techSharedPreference_obj.getIscalling());
+                    if (action.equals(Intent.ACTION_SCREEN_OFF) && getBatteryLevel() > 30.0F && !sharedPrefUtils.getIscalling() && !sharedPrefUtils.getSensorLocked()) {
+                        Log.d("iamindo", "[onReceive]" + action + "  getIscalling = " + sharedPrefUtils.getIscalling());
                         // Cleared just before the checks below, so each !screen_on test in this
                         // branch passes.
                         screen_on = false;
@@ -60,19 +60,19 @@ public class EdgeOverlayService extends Service {
 
                             // Every branch below ends in show_amoled; the keyguard state and lock
                             // timeout are only logged.
-                            if (techSharedPreference_obj.getIsScreenLocked()) {
+                            if (sharedPrefUtils.getIsScreenLocked()) {
 
                                 KeyguardManager kgm = (KeyguardManager) getSystemService(KEYGUARD_SERVICE);
                                 boolean isKeyguardUp = kgm != null && kgm.inKeyguardRestrictedInputMode();
                                 Log.i("iaminl", " locked or not = " + isKeyguardUp);
 
 
-                                long aLong1 = 0;
+                                long lockTimeout = 0;
                                 try {
                                     // A string key with a default of 0, so a missing setting gives
                                     // 0 rather than throwing.
-                                    aLong1 = Settings.Secure.getInt(context.getContentResolver(), "lock_screen_lock_after_timeout", 0);
-                                    Log.i("lockTime", "lock time = " + aLong1);
+                                    lockTimeout = Settings.Secure.getInt(context.getContentResolver(), "lock_screen_lock_after_timeout", 0);
+                                    Log.i("lockTime", "lock time = " + lockTimeout);
 
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -102,7 +102,7 @@ public class EdgeOverlayService extends Service {
                         }
 
 
-                    } else if (action2.equals(Intent.ACTION_SCREEN_ON)) {
+                    } else if (action.equals(Intent.ACTION_SCREEN_ON)) {
                         Log.i("iamind", "[onReceive]else   ic_battery level = " + getBatteryLevel());
                         screen_on = true;
 
@@ -129,7 +129,7 @@ public class EdgeOverlayService extends Service {
      */
     public float getBatteryLevel() {
 
-        float fff = 50f;
+        float unknownLevel = 50f;
         Intent batteryIntent = registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         // With no sticky battery intent, level and scale are 0, not -1. With battery mode on, that
         // gives 0/0, which is NaN, and NaN > 30 is false.
@@ -138,18 +138,18 @@ public class EdgeOverlayService extends Service {
 
         // Fall back to 50% when the level is unknown or battery mode is off
         if (level == -1 || scale == -1) {
-            return fff;
-        } else if (!techSharedPreference_obj.getBabttery_mode()) {
-            return fff;
+            return unknownLevel;
+        } else if (!sharedPrefUtils.getBabttery_mode()) {
+            return unknownLevel;
         } else {
             return ((float) level / (float) scale) * 100.0f;
         }
     }
 
     boolean screen_on = false;
-    SharedPrefUtils techSharedPreference_obj;
+    SharedPrefUtils sharedPrefUtils;
     NotificationCompat.Builder builder;
-    Notification myNoticationUpper;
+    Notification foregroundNotification;
     NotificationManager manager;
 
 
@@ -211,20 +211,19 @@ public class EdgeOverlayService extends Service {
             builder.setContentIntent(resultPendingIntent);
             builder.setOnlyAlertOnce(true);
 
-            myNoticationUpper = builder.build();
-            builder.build();
-            startForeground(1, myNoticationUpper);
+            foregroundNotification = builder.build();
+            startForeground(1, foregroundNotification);
 
         }
     }
 
-    BAckTask bAckTask;
+    BackTask backTask;
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Must be set before the receiver is registered, since onReceive and getBatteryLevel read
         // it.
-        techSharedPreference_obj = new SharedPrefUtils(this);
+        sharedPrefUtils = new SharedPrefUtils(this);
 
 
         // Runs on every start command, so a repeated start first drops the earlier registration.
@@ -246,7 +245,7 @@ public class EdgeOverlayService extends Service {
     }
 
 
-    private class BAckTask extends AsyncTask<Void, Void, Void> {
+    private class BackTask extends AsyncTask<Void, Void, Void> {
 
         @Override
         protected Void doInBackground(Void... params) {
@@ -274,19 +273,19 @@ public class EdgeOverlayService extends Service {
      */
     public void show_amoled(Context context) {
         Log.i("iamind", "[onReceive]Action OFF  ic_battery Level = " + getBatteryLevel());
-        if (techSharedPreference_obj.getCharg_Optios() == 1) {
-            Log.i("iamind", "[onReceive]techSharedPreference_obj.getCharg_Optios()==1");
+        if (sharedPrefUtils.getCharg_Optios() == 1) {
+            Log.i("iamind", "[onReceive]sharedPrefUtils.getCharg_Optios()==1");
 
             showOverlayActivity(context);
-        } else if (techSharedPreference_obj.getCharg_Optios() == 2) {
-            if (techSharedPreference_obj.getCharge_noti_status()) {
-                Log.i("iamind", "[onReceive]techSharedPreference_obj.getCharg_Optios()==2");
+        } else if (sharedPrefUtils.getCharg_Optios() == 2) {
+            if (sharedPrefUtils.getCharge_noti_status()) {
+                Log.i("iamind", "[onReceive]sharedPrefUtils.getCharg_Optios()==2");
                 showOverlayActivity(context);
             }
         } else {
 
-            if (!techSharedPreference_obj.getCharge_noti_status()) {
-                Log.i("iamind", "[onReceive]techSharedPreference_obj.getCharg_Optios()==3");
+            if (!sharedPrefUtils.getCharge_noti_status()) {
+                Log.i("iamind", "[onReceive]sharedPrefUtils.getCharg_Optios()==3");
 
                 showOverlayActivity(context);
             }
@@ -309,7 +308,7 @@ public class EdgeOverlayService extends Service {
             // unregisterOverlayReceiver cancels only the latest one.
             this.handlerShow.postDelayed(new Runnable() {
                 public void run() {
-                    techSharedPreference_obj.setScreen_status(true);
+                    sharedPrefUtils.setScreen_status(true);
                     Intent intent = new Intent(context, LockActivity.class);
                     // NEW_TASK is needed because a service context starts the activity;
                     // EXCLUDE_FROM_RECENTS keeps the overlay out of the recent-apps list.
@@ -319,8 +318,8 @@ public class EdgeOverlayService extends Service {
                     context.startActivity(intent);
                 }
             }, 500);
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }

@@ -14,22 +14,22 @@ import java.util.ArrayList;
 
 /**
  * The notification listener. A posted notification lights the edges (NotificationReceiverService)
- * and tells the lock screen, which then reads all current notifications (ReadAllNotificatio).
+ * and tells the lock screen, which then reads all current notifications (ReadAllNotifications).
  */
 public class Notification extends NotificationListenerService {
-    public static Notification getNotiService_obj;
-    public boolean isNotiGet;
+    public static Notification instance;
+    public boolean isConnected;
 
     @Override
     public void onListenerConnected() {
         super.onListenerConnected();
-        getNotiService_obj = this;
-        isNotiGet = true;
+        instance = this;
+        isConnected = true;
     }
 
     @Override
     public void onListenerDisconnected() {
-        isNotiGet = false;
+        isConnected = false;
         super.onListenerDisconnected();
     }
 
@@ -48,7 +48,7 @@ public class Notification extends NotificationListenerService {
     /**
      * Reads the current notifications, newest first, and hands them to the lock screen.
      */
-    public class ReadAllNotificatio extends AsyncTask<Void, Void, ArrayList<NotificationModel>> {
+    public class ReadAllNotifications extends AsyncTask<Void, Void, ArrayList<NotificationModel>> {
         @Override
         protected ArrayList<NotificationModel> doInBackground(Void... voids) {
             ArrayList<NotificationModel> models = new ArrayList<>();

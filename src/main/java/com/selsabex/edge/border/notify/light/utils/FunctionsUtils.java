@@ -21,8 +21,7 @@ public class FunctionsUtils {
         animate.start();
     }
     public static int dpToPixel(Context context, int dp) {
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP; for example 10 dp at density 2.0 gives 20 px,
-        // truncated toward zero by the int cast.
-        return (int) TypedValue.applyDimension(1, (float) dp, context.getResources().getDisplayMetrics());
+        // For example 10 dp at density 2.0 gives 20 px, truncated toward zero by the int cast.
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 }

@@ -29,15 +29,15 @@ import java.util.List;
 public class NotificationReceiverService {
 
     @SuppressLint("StaticFieldLeak")
-    public void create(Context context, StatusBarNotification s, SharedPrefUtils sharedPrefUtils) {
+    public void create(Context context, StatusBarNotification sbn, SharedPrefUtils sharedPrefUtils) {
 
-        Bitmap bit = s.getNotification().largeIcon;
+        Bitmap largeIcon = sbn.getNotification().largeIcon;
         // A null largeIcon still yields a drawable here rather than failing.
-        Drawable d = new BitmapDrawable(context.getResources(),bit);
-        new ReadAllNotificatio(
-                s,
+        Drawable drawable = new BitmapDrawable(context.getResources(), largeIcon);
+        new LightForNotificationTask(
+                sbn,
                 context,
-                d,
+                drawable,
                 sharedPrefUtils
                 ).execute();
     }
@@ -47,7 +47,7 @@ public class NotificationReceiverService {
      * Holds only a weak reference to the context, so a collected context makes get() return null
      * in the later steps.
      */
-    public static class ReadAllNotificatio extends AsyncTask<Void, Void, Void> {
+    public static class LightForNotificationTask extends AsyncTask<Void, Void, Void> {
 
         String pNameChecker = "";
         private int status = 0;
@@ -58,16 +58,16 @@ public class NotificationReceiverService {
         private PowerManager mPowerManager;
         private AppDatabase mDb;
         List<appDbModel> appDbModels;
-        StatusBarNotification s;
-        Drawable d;
+        StatusBarNotification sbn;
+        Drawable drawable;
         private WeakReference<Context> weakContext;
         SharedPrefUtils sharedPrefUtils;
         PowerManager.WakeLock screenLock;
 
-        public ReadAllNotificatio(StatusBarNotification s, Context context, Drawable d, SharedPrefUtils sharedPrefUtils) {
+        public LightForNotificationTask(StatusBarNotification sbn, Context context, Drawable drawable, SharedPrefUtils sharedPrefUtils) {
             weakContext = new WeakReference<>(context);
-            this.s = s;
-            this.d = d;
+            this.sbn = sbn;
+            this.drawable = drawable;
             this.sharedPrefUtils = sharedPrefUtils;
         }
 
@@ -81,7 +81,7 @@ public class NotificationReceiverService {
 
         @SuppressLint({"InvalidWakeLockTag", "WakelockTimeout"})
         @Override
-        protected Void doInBackground(Void... voitems) {
+        protected Void doInBackground(Void... voids) {
             // When notifications are disabled, status stays 0 and the colours stay 0, but
             // turnOnScreen still runs and may start a service.
             if (sharedPrefUtils.getNotificationenabled()) {
@@ -89,18 +89,18 @@ public class NotificationReceiverService {
                     mDb = AppDatabase.getInMemoryDatabase(weakContext.get());
                     appDbModels = mDb.appsDao().loadAllUsers();
                     if (appDbModels.size() != 0) {
-                        for (appDbModel as : appDbModels) {
+                        for (appDbModel app : appDbModels) {
                             // Every stored entry is checked; if several share the package name,
                             // the last match sets the values.
-                            if (s.getPackageName().equals(as.names)) {
-                                pNameChecker = as.names;
-                                color1 = as.colorbg;
-                                color2 = as.colorborder;
+                            if (sbn.getPackageName().equals(app.names)) {
+                                pNameChecker = app.names;
+                                color1 = app.colorbg;
+                                color2 = app.colorborder;
                                 // A missing title or text gives an empty string.
-                                title = s.getNotification().extras.getCharSequence("android.title", "").toString();
-                                message = s.getNotification().extras.getCharSequence("android.text", "").toString();
+                                title = sbn.getNotification().extras.getCharSequence("android.title", "").toString();
+                                message = sbn.getNotification().extras.getCharSequence("android.text", "").toString();
                                 status = 1;
-                                Log.d("56AS6D5AS56DAS65D", "turnOnScreen: "+pNameChecker + "           "+title+"           "+message+"          "+status+"        "+color1+"           "+color2+"             ");
+                                Log.d("NotificationReceiver", "turnOnScreen: "+pNameChecker + "           "+title+"           "+message+"          "+status+"        "+color1+"           "+color2+"             ");
 
                             }
                         }
@@ -116,26 +116,26 @@ public class NotificationReceiverService {
         }
 
         @Override
-        protected void onPostExecute(Void voitem) {
+        protected void onPostExecute(Void result) {
             // Runs on the main thread after the lookup, so the intent extras reflect the
             // background results.
             turnOnScreen(weakContext.get());
-            super.onPostExecute(voitem);
+            super.onPostExecute(result);
         }
         @SuppressLint("InvalidWakeLockTag")
-        public void turnOnScreen(Context mcontext) {
+        public void turnOnScreen(Context context) {
             Intent notificationsIntent;
 
-            Log.d("eed222222age", "initiateViews:             "+sharedPrefUtils.getEdgeLightType());
+            Log.d("NotificationReceiver", "initiateViews:             "+sharedPrefUtils.getEdgeLightType());
             // turn on screen
-            PowerManager powerManager = (PowerManager) mcontext.getSystemService(Context.POWER_SERVICE);
+            PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             // ACQUIRE_CAUSES_WAKEUP turns the screen on when the lock is taken, not only keeping
             // it on.
-            screenLock = powerManager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, mcontext.getPackageName());
+            screenLock = powerManager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, context.getPackageName());
             // The lock is given a timeout from preferences, so it releases itself without an
             // explicit release() call.
             screenLock.acquire(sharedPrefUtils.getEdgecornerTime());
-            Log.d("tTIIIMNMEMEEE", "turnOnScreen: " + sharedPrefUtils.getEdgecornerTime());
+            Log.d("NotificationReceiver", "turnOnScreen: " + sharedPrefUtils.getEdgecornerTime());
 
             // Type 1 starts EdgeService and type 2 starts GalaxyEdgeService; any other value
             // starts nothing, but the screen has already been woken.
@@ -145,57 +145,57 @@ public class NotificationReceiverService {
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Without overlay permission, nothing is started on API 23 and above.
-                    if (Settings.canDrawOverlays(mcontext)) {
+                    if (Settings.canDrawOverlays(context)) {
                         // A service that is already running is not sent this notification's data.
                         if (!isMyServiceRunning(EdgeService.class)) {
-                            notificationsIntent = new Intent(mcontext, EdgeService.class);
+                            notificationsIntent = new Intent(context, EdgeService.class);
                             notificationsIntent.putExtra("pName", title);
                             notificationsIntent.putExtra("package", pNameChecker);
                             notificationsIntent.putExtra("message", message);
                             notificationsIntent.putExtra("color1", color1);
                             notificationsIntent.putExtra("color2", color2);
                             notificationsIntent.putExtra("status", status);
-                            mcontext.startService(notificationsIntent);
+                            context.startService(notificationsIntent);
                         }
                     }
                 } else {
                     // No runtime overlay permission before API 23
                     if (!isMyServiceRunning(EdgeService.class)) {
-                        notificationsIntent = new Intent(mcontext, EdgeService.class);
+                        notificationsIntent = new Intent(context, EdgeService.class);
                         notificationsIntent.putExtra("pName", title);
                         notificationsIntent.putExtra("package", pNameChecker);
                         notificationsIntent.putExtra("message", message);
                         notificationsIntent.putExtra("color1", color1);
                         notificationsIntent.putExtra("color2", color2);
                         notificationsIntent.putExtra("status", status);
-                        mcontext.startService(notificationsIntent);
+                        context.startService(notificationsIntent);
                     }
                 }
             } else if (sharedPrefUtils.getEdgeLightType() == 2) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    if (Settings.canDrawOverlays(mcontext)) {
+                    if (Settings.canDrawOverlays(context)) {
                         if (!isMyServiceRunning(GalaxyEdgeService.class)) {
-                            notificationsIntent = new Intent(mcontext, GalaxyEdgeService.class);
+                            notificationsIntent = new Intent(context, GalaxyEdgeService.class);
                             notificationsIntent.putExtra("pName", title);
                             notificationsIntent.putExtra("package", pNameChecker);
                             notificationsIntent.putExtra("message", message);
                             notificationsIntent.putExtra("color1", color1);
                             notificationsIntent.putExtra("color2", color2);
                             notificationsIntent.putExtra("status", status);
-                            mcontext.startService(notificationsIntent);
+                            context.startService(notificationsIntent);
                         }
                     }
                 } else {
                     // No runtime overlay permission before API 23
                     if (!isMyServiceRunning(GalaxyEdgeService.class)) {
-                        notificationsIntent = new Intent(mcontext, GalaxyEdgeService.class);
+                        notificationsIntent = new Intent(context, GalaxyEdgeService.class);
                         notificationsIntent.putExtra("pName", title);
                         notificationsIntent.putExtra("package", pNameChecker);
                         notificationsIntent.putExtra("message", message);
                         notificationsIntent.putExtra("color1", color1);
                         notificationsIntent.putExtra("color2", color2);
                         notificationsIntent.putExtra("status", status);
-                        mcontext.startService(notificationsIntent);
+                        context.startService(notificationsIntent);
                     }
                 }
             }

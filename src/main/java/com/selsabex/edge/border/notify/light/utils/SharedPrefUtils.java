@@ -50,18 +50,12 @@ public class SharedPrefUtils {
     public static String clock_font_size = "totalitems";
     public static String babttery_status = "u_organid";
     public static String babttery_mode = "u_batt_mode";
-    /**
-     * Used by setSideClock and getSideClock, not by any charging accessor shown here.
-     */
-    public static String charg_service = "charg_service";
+    public static String side_clock = "charg_service";
     public static String filing_tap = "duhurtime";
     public static String noti_service = "tdsendsms";
     public static String single_tap = "login";
     public static String clock_memo_size = "asrtime";
-    /**
-     * Used by setSideClock_Pos and getSideClock_Pos as an int key.
-     */
-    public static String sms_error_status = "errorstatus";
+    public static String side_clock_pos = "errorstatus";
     public static String amoled_scrren_brightness = "u_firstname";
     public static String charge_noti_status = "charging_status";
     public static String iscalling = "ishaalarm";
@@ -126,10 +120,10 @@ public class SharedPrefUtils {
         return pref.getBoolean(edgelightenabled, false);
     }
 
-    public void setEdgeLightType(int TypeId) {
+    public void setEdgeLightType(int typeId) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putInt(edgelighttype, TypeId);
+        editor.putInt(edgelighttype, typeId);
         editor.apply();
     }
 
@@ -153,10 +147,10 @@ public class SharedPrefUtils {
 
     }
 
-    public void setCornerRadius(float width) {
+    public void setCornerRadius(float radius) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putFloat(edgecornerRadius, width);
+        editor.putFloat(edgecornerRadius, radius);
         editor.apply();
     }
 
@@ -205,10 +199,10 @@ public class SharedPrefUtils {
         return pref.getBoolean(gradEnabled, true);
     }
 
-    public void setEdgecornerColor1(int Color) {
+    public void setEdgecornerColor1(int color) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putInt(edgecornerColor1, Color);
+        editor.putInt(edgecornerColor1, color);
         editor.apply();
     }
 
@@ -219,10 +213,10 @@ public class SharedPrefUtils {
         return pref.getInt(edgecornerColor1, _context.getResources().getColor(R.color.ripple2));
     }
 
-    public void setEdgecornerColor2(int Color) {
+    public void setEdgecornerColor2(int color) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putInt(edgecornerColor2, Color);
+        editor.putInt(edgecornerColor2, color);
         editor.apply();
     }
 
@@ -271,10 +265,10 @@ public class SharedPrefUtils {
         return pref.getLong(edgecornerSpeed, 2000);
     }
 
-    public void setPictureEmpty(String firstTimeRun) {
+    public void setPictureEmpty(String empty) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putString(PictureEmpty, firstTimeRun);
+        editor.putString(PictureEmpty, empty);
         editor.apply();
     }
 
@@ -420,10 +414,10 @@ public class SharedPrefUtils {
         return pref.getInt(amoled_scrren_brightness, 1);
     }
 
-    public void setCharge_noti_status(boolean screen_status) {
+    public void setCharge_noti_status(boolean status) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putBoolean(charge_noti_status, screen_status);
+        editor.putBoolean(charge_noti_status, status);
         editor.apply();
     }
 
@@ -432,10 +426,10 @@ public class SharedPrefUtils {
         return pref.getBoolean(charge_noti_status, false);
     }
 
-    public void setSingle_tap(boolean firstTime) {
+    public void setSingle_tap(boolean enabled) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putBoolean(SharedPrefUtils.single_tap, firstTime);
+        editor.putBoolean(SharedPrefUtils.single_tap, enabled);
         editor.apply();
     }
 
@@ -457,10 +451,10 @@ public class SharedPrefUtils {
         return pref.getBoolean(iscalling, false);
     }
 
-    public void setIsScreenLocked(boolean iscalling) {
+    public void setIsScreenLocked(boolean locked) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putBoolean(SharedPrefUtils.islocked, iscalling);
+        editor.putBoolean(SharedPrefUtils.islocked, locked);
         editor.apply();
     }
 
@@ -600,16 +594,16 @@ public class SharedPrefUtils {
         return pref.getBoolean(music_control, false);
     }
 
-  public void setSideClock(Boolean c){
+  public void setSideClock(Boolean enabled){
       pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
       SharedPreferences.Editor editor = pref.edit();
-      // Written under the charg_service key, "charg_service".
-      editor.putBoolean(SharedPrefUtils.charg_service, c);
+      // Written under the "charg_service" key.
+      editor.putBoolean(SharedPrefUtils.side_clock, enabled);
       editor.apply();
   }
   public Boolean getSideClock() {
       pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
-      return pref.getBoolean(charg_service,false);
+      return pref.getBoolean(side_clock,false);
   }
     public void setDoubble_tap(Boolean status) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
@@ -624,17 +618,17 @@ public class SharedPrefUtils {
         return pref.getBoolean(doubble_tap, true);
     }
 
-    public void setSideClock_Pos(int t){
+    public void setSideClock_Pos(int position){
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
         // The position is stored as an int under the "errorstatus" key. Defaults to 0.
-        editor.putInt(SharedPrefUtils.sms_error_status, t);
+        editor.putInt(SharedPrefUtils.side_clock_pos, position);
         editor.apply();
     }
 
     public int getSideClock_Pos() {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
-        return pref.getInt(sms_error_status, 0);
+        return pref.getInt(side_clock_pos, 0);
     }
 
     public void setMemoenable(boolean enable) {
