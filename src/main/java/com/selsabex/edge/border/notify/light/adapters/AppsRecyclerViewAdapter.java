@@ -69,7 +69,7 @@ public class AppsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                 .inflate(R.layout.item_recycler_list_apps, viewGroup, false);
         // The database handle is fetched when each holder is created, so it is set before any bind
         // or click listener uses it.
-        mDb = AppDatabase.getInMemoryDatabase(mContext);
+        mDb = AppDatabase.getDatabase(mContext);
         return new ViewHolder(itemView);
     }
 

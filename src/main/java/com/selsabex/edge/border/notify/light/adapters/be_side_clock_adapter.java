@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import com.selsabex.edge.border.notify.light.fragments.MyFragment1;
-import com.selsabex.edge.border.notify.light.fragments.MyFragment2;
+import com.selsabex.edge.border.notify.light.fragments.LeftSideClockFragment;
+import com.selsabex.edge.border.notify.light.fragments.RightSideClockFragment;
 
 /**
  * Pager adapter for the two side clock pages.
@@ -17,7 +17,7 @@ public class be_side_clock_adapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return position == 0 ? new MyFragment1() : new MyFragment2();
+        return position == 0 ? new LeftSideClockFragment() : new RightSideClockFragment();
     }
 
     @Override

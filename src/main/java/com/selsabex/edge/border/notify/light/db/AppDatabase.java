@@ -21,7 +21,7 @@ public abstract class AppDatabase extends RoomDatabase {
     private static AppDatabase INSTANCE;
     public abstract appsDao appsDao();
 
-    public static AppDatabase getInMemoryDatabase(Context context) {
+    public static AppDatabase getDatabase(Context context) {
 
         // The singleton check is not synchronized, so two threads that both see null can each
         // build a database.
@@ -32,7 +32,7 @@ public abstract class AppDatabase extends RoomDatabase {
         return INSTANCE;
 
     }
-    // After close the field is cleared, so the next getInMemoryDatabase call opens a fresh
+    // After close the field is cleared, so the next getDatabase call opens a fresh
     // instance.
     public static void destroyInstance() {
         if (INSTANCE != null) INSTANCE.close();

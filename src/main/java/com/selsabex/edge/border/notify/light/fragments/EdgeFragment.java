@@ -39,8 +39,8 @@ public class EdgeFragment extends Fragment {
 
     GestureDetector mGestureDetector;
 
-    be_edge_gesture_detect beedgegesturedetect;
-    SharedPrefUtils beedgeSharedPreference_util_obj;
+    be_edge_gesture_detect gestureListener;
+    SharedPrefUtils sharedPrefUtils;
 
 
     public EdgeFragment() {
@@ -50,10 +50,10 @@ public class EdgeFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        beedgeSharedPreference_util_obj = new SharedPrefUtils(getActivity());
+        sharedPrefUtils = new SharedPrefUtils(getActivity());
         View view = inflater.inflate(R.layout.fragment_edge, container, false);
-        beedgegesturedetect = new be_edge_gesture_detect(getActivity());
-        mGestureDetector = new GestureDetector(getActivity(), beedgegesturedetect);
+        gestureListener = new be_edge_gesture_detect(getActivity());
+        mGestureDetector = new GestureDetector(getActivity(), gestureListener);
         // Returning true consumes every touch, so the gesture detector sees the full event
         // sequence.
         view.setOnTouchListener(new View.OnTouchListener() {
@@ -71,7 +71,7 @@ public class EdgeFragment extends Fragment {
      * nothing.
      */
     public void startRespectiveService() {
-        if (beedgeSharedPreference_util_obj.getEdgeLightType() == 1) {
+        if (sharedPrefUtils.getEdgeLightType() == 1) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // From Android M on, the service is only started once overlay permission has been
                 // granted; otherwise the call does nothing.
@@ -89,7 +89,7 @@ public class EdgeFragment extends Fragment {
                 }
                 getActivity().startService(new Intent(getActivity(), EdgeService.class));
             }
-        } else if (beedgeSharedPreference_util_obj.getEdgeLightType() == 2) {
+        } else if (sharedPrefUtils.getEdgeLightType() == 2) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (Settings.canDrawOverlays(getActivity())) {
                     if (isMyServiceRunning(GalaxyEdgeService.class)) {
@@ -107,9 +107,7 @@ public class EdgeFragment extends Fragment {
     }
 
     public static EdgeFragment newInstance() {
-        EdgeFragment fragment = new EdgeFragment();
-
-        return fragment;
+        return new EdgeFragment();
     }
 
     /**
@@ -130,7 +128,7 @@ public class EdgeFragment extends Fragment {
      * For one posted notification, looks up the package's saved colours on a background thread,
      * then lights the screen and shows the edge service on the main thread.
      */
-    public static class ReadAllNotificatio extends AsyncTask<Void, Void, Void> {
+    public static class LightForNotificationTask extends AsyncTask<Void, Void, Void> {
 
         private PowerManager mPowerManager;
         private AppDatabase mDb;
@@ -153,14 +151,14 @@ public class EdgeFragment extends Fragment {
         Drawable drawable;
         String title = "";
         String message = "";
-        SharedPrefUtils be_edge_sharedPreference_util;
+        SharedPrefUtils sharedPrefUtils;
 
 
-        public ReadAllNotificatio(StatusBarNotification sbn, Context context, Drawable drawable, SharedPrefUtils be_edge_sharedPreference_util) {
+        public LightForNotificationTask(StatusBarNotification sbn, Context context, Drawable drawable, SharedPrefUtils sharedPrefUtils) {
             statusBarNotification = sbn;
             this.context = context;
             this.drawable = drawable;
-            this.be_edge_sharedPreference_util = be_edge_sharedPreference_util;
+            this.sharedPrefUtils = sharedPrefUtils;
 
 
         }
@@ -174,10 +172,10 @@ public class EdgeFragment extends Fragment {
         @Override
         protected Void doInBackground(Void... voids) {
 
-            if (be_edge_sharedPreference_util.getNotificationenabled()) {
+            if (sharedPrefUtils.getNotificationenabled()) {
 
                 // Room queries run here on the background thread, off the main thread.
-                mDb = AppDatabase.getInMemoryDatabase(context);
+                mDb = AppDatabase.getDatabase(context);
 
                 appDbModels = mDb.appsDao().loadAllUsers();
 
@@ -193,7 +191,7 @@ public class EdgeFragment extends Fragment {
                             title = statusBarNotification.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE, "").toString();
                             message = statusBarNotification.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT, "").toString();
                             status = 1;
-                            Log.d("56AS6D5AS56DAS65D", "turnOnScreen: " + pNameChecker + "           " + title + "           " + message + "          " + status + "        " + color1 + "           " + color2 + "             ");
+                            Log.d("EdgeFragment", "turnOnScreen: " + pNameChecker + "           " + title + "           " + message + "          " + status + "        " + color1 + "           " + color2 + "             ");
                         }
                     }
                 }
@@ -212,24 +210,24 @@ public class EdgeFragment extends Fragment {
         }
 
         /**
-         * Called from onPostExecute, so the Handler in StopService binds to the main looper.
+         * Called from onPostExecute, so the Handler in stopServiceAfterTime binds to the main looper.
          */
         public void turnOnScreen(Context context) {
             // turn on screen
 
-            Log.d("eed222222age", "initiateViews:             " + be_edge_sharedPreference_util.getEdgeLightType());
+            Log.d("EdgeFragment", "initiateViews:             " + sharedPrefUtils.getEdgeLightType());
 
             PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             // ACQUIRE_CAUSES_WAKEUP turns the screen on even when it is off, not just keeping it
             // lit.
             screenLock = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, context.getPackageName());
             // Acquired with the light's time as its timeout, so it is released even when no service
-            // starts; not reference counted, so StopService's release after that does not throw.
+            // starts; not reference counted, so stopServiceAfterTime's release after that does not throw.
             screenLock.setReferenceCounted(false);
-            screenLock.acquire(be_edge_sharedPreference_util.getEdgecornerTime());
+            screenLock.acquire(sharedPrefUtils.getEdgecornerTime());
 
-            Log.d("tTIIIMNMEMEEE", "turnOnScreen: " + be_edge_sharedPreference_util.getEdgecornerTime());
-            if (be_edge_sharedPreference_util.getEdgeLightType() == 1) {
+            Log.d("EdgeFragment", "turnOnScreen: " + sharedPrefUtils.getEdgecornerTime());
+            if (sharedPrefUtils.getEdgeLightType() == 1) {
                 // Without overlay permission the service is not started.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (Settings.canDrawOverlays(context)) {
@@ -241,7 +239,7 @@ public class EdgeFragment extends Fragment {
                         intent.putExtra("color2", color2);
                         intent.putExtra("status", status);
                         context.startService(intent);
-                        StopService();
+                        stopServiceAfterTime();
                     }
                 } else {
                     Intent intent = new Intent(context, EdgeService.class);
@@ -254,10 +252,10 @@ public class EdgeFragment extends Fragment {
 
                     context.startService(intent);
 
-                    StopService();
+                    stopServiceAfterTime();
 
                 }
-            } else if (be_edge_sharedPreference_util.getEdgeLightType() == 2) {
+            } else if (sharedPrefUtils.getEdgeLightType() == 2) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (Settings.canDrawOverlays(context)) {
                         Intent intent = new Intent(context, GalaxyEdgeService.class);
@@ -269,7 +267,7 @@ public class EdgeFragment extends Fragment {
                         intent.putExtra("status", status);
 
                         context.startService(intent);
-                        StopService();
+                        stopServiceAfterTime();
                     }
 
                 } else {
@@ -282,7 +280,7 @@ public class EdgeFragment extends Fragment {
                     intent.putExtra("status", status);
 
                     context.startService(intent);
-                    StopService();
+                    stopServiceAfterTime();
                 }
             }
         }
@@ -291,7 +289,7 @@ public class EdgeFragment extends Fragment {
          * After the saved edge time in milliseconds, stops whichever edge service is still running
          * and releases the wake lock.
          */
-        private void StopService() {
+        private void stopServiceAfterTime() {
             try {
                 // Uses the current thread's looper, so this must run on a thread that has one.
                 Handler handler = new Handler();
@@ -310,16 +308,16 @@ public class EdgeFragment extends Fragment {
                             turnOffScreen();
                             screenLock.release();
                             status = 0;
-                            Log.d("stop1", "turnOnScreen: " + be_edge_sharedPreference_util.getEdgecornerTime());
+                            Log.d("stop1", "turnOnScreen: " + sharedPrefUtils.getEdgecornerTime());
                         } else if (isMyServiceRunning(EdgeService.class)) {
                             context.stopService(new Intent(context, EdgeService.class));
                             screenLock.release();
                             status = 0;
-                            Log.d("stop2", "turnOnScreen: " + be_edge_sharedPreference_util.getEdgecornerTime());
+                            Log.d("stop2", "turnOnScreen: " + sharedPrefUtils.getEdgecornerTime());
                         }
 
                     }
-                }, be_edge_sharedPreference_util.getEdgecornerTime());
+                }, sharedPrefUtils.getEdgecornerTime());
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 public class EdgeLightSettingFragment extends Fragment {
     private SwitchButton switchButton, switchButtonEnable, switch_button_gradient;
     private IndicatorSeekBar seekbarOpacity, seekbarRadius, seekBarTime, seekBarSpeed, seekBarWidth;
-    SharedPrefUtils beedgeSharedPreference_util_obj;
+    SharedPrefUtils sharedPrefUtils;
     RadioButton radioButtonGalaxy, radioButtonFlash;
     FrameLayout frameLayout, frameLayout2;
     TinyDBs tinyDB;
@@ -60,7 +60,7 @@ public class EdgeLightSettingFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.fragment_edge_light_settings, container, false);
-        beedgeSharedPreference_util_obj = new SharedPrefUtils(getActivity());
+        sharedPrefUtils = new SharedPrefUtils(getActivity());
         initiateViews(view);
         checkPermission(view);
 
@@ -68,7 +68,7 @@ public class EdgeLightSettingFragment extends Fragment {
     }
 
 
-    public void StopService2() {
+    public void stopOverlayService() {
         if (isMyServiceRunning(EdgeOverlayService.class)) {
             getActivity().stopService(new Intent(getActivity(), EdgeOverlayService.class));
         }
@@ -89,7 +89,7 @@ public class EdgeLightSettingFragment extends Fragment {
      * reads switchButton and switchButtonEnable, which are assigned there.
      */
     public void checkPermission(View view) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!Settings.canDrawOverlays(getActivity())) {
                 view.findViewById(R.id.first_relative).setVisibility(View.GONE);
                 view.findViewById(R.id.second_relative).setVisibility(View.GONE);
@@ -159,12 +159,12 @@ public class EdgeLightSettingFragment extends Fragment {
         switch_button_gradient = view.findViewById(R.id.switch_button_gradient);
         // Read once here and restored before the radio listeners are attached, so restoring the
         // radio selection starts no service.
-        int edgeLightType = beedgeSharedPreference_util_obj.getEdgeLightType();
+        int edgeLightType = sharedPrefUtils.getEdgeLightType();
         if (Constants.isNetworkAvailable(requireActivity())) {
             Log.d("NET1", "Network available: ");
         }
 
-        if (beedgeSharedPreference_util_obj.getGradEnabled()) {
+        if (sharedPrefUtils.getGradEnabled()) {
             switch_button_gradient.setBackDrawable(getResources().getDrawable(R.drawable.gradient_main));
             switch_button_gradient.setChecked(true);
         } else {
@@ -174,8 +174,8 @@ public class EdgeLightSettingFragment extends Fragment {
 
         }
 
-        view.findViewById(R.id.img_color).setBackgroundColor(beedgeSharedPreference_util_obj.getEdgecornerColor1());
-        view.findViewById(R.id.img_color2).setBackgroundColor(beedgeSharedPreference_util_obj.getEdgecornerColor2());
+        view.findViewById(R.id.img_color).setBackgroundColor(sharedPrefUtils.getEdgecornerColor1());
+        view.findViewById(R.id.img_color2).setBackgroundColor(sharedPrefUtils.getEdgecornerColor2());
         seekbarViews(view);
 
         radioButtonGalaxy = view.findViewById(R.id.galaxy_radio);
@@ -183,15 +183,15 @@ public class EdgeLightSettingFragment extends Fragment {
 
         // Restoring the enabled state also starts or stops the overlay service on every view
         // creation, not only when the user toggles the switch.
-        if (beedgeSharedPreference_util_obj.getEdgelightenabled()) {
+        if (sharedPrefUtils.getEdgelightenabled()) {
             switchButtonEnable.setChecked(true);
             launchOverlayService();
         } else {
             switchButtonEnable.setChecked(false);
-            StopService2();
+            stopOverlayService();
         }
-        Log.d("eedage", "initiateViews:             " + beedgeSharedPreference_util_obj.getEdgelightenabled());
-        Log.d("eed222222age", "initiateViews:             " + beedgeSharedPreference_util_obj.getEdgeLightType());
+        Log.d("eedage", "initiateViews:             " + sharedPrefUtils.getEdgelightenabled());
+        Log.d("eedage", "initiateViews:             " + sharedPrefUtils.getEdgeLightType());
 
         switchButtonEnable.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -205,7 +205,7 @@ public class EdgeLightSettingFragment extends Fragment {
                     view.findViewById(R.id.rel_edge_radius).setVisibility(View.VISIBLE);
                     view.findViewById(R.id.second_relative).setVisibility(View.VISIBLE);
                     view.findViewById(R.id.third_relative).setVisibility(View.VISIBLE);
-                    beedgeSharedPreference_util_obj.setEdgelightenabled(true);
+                    sharedPrefUtils.setEdgelightenabled(true);
 
 
                 } else {
@@ -216,13 +216,13 @@ public class EdgeLightSettingFragment extends Fragment {
                     } else if (isMyServiceRunning(EdgeService.class)) {
                         getActivity().stopService(new Intent(getActivity(), EdgeService.class));
                     }
-                    StopService2();
+                    stopOverlayService();
                     view.findViewById(R.id.rel_edge_style).setVisibility(View.GONE);
                     view.findViewById(R.id.rel_edge_opacity).setVisibility(View.GONE);
                     view.findViewById(R.id.rel_edge_radius).setVisibility(View.GONE);
                     view.findViewById(R.id.second_relative).setVisibility(View.GONE);
                     view.findViewById(R.id.third_relative).setVisibility(View.GONE);
-                    beedgeSharedPreference_util_obj.setEdgelightenabled(false);
+                    sharedPrefUtils.setEdgelightenabled(false);
                     switchButtonEnable.setBackColor(ColorStateList.valueOf(getResources().getColor(R.color.indicator_2)));
                     switchButtonEnable.setThumbColor(ColorStateList.valueOf(getResources().getColor(R.color.white)));
                 }
@@ -253,7 +253,7 @@ public class EdgeLightSettingFragment extends Fragment {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
                 if (isChecked) {
-                    beedgeSharedPreference_util_obj.setEdgeLightType(1);
+                    sharedPrefUtils.setEdgeLightType(1);
                     getActivity().stopService(new Intent(getActivity(), GalaxyEdgeService.class));
                 }
 
@@ -268,7 +268,7 @@ public class EdgeLightSettingFragment extends Fragment {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
                 if (isChecked) {
-                    beedgeSharedPreference_util_obj.setEdgeLightType(2);
+                    sharedPrefUtils.setEdgeLightType(2);
 
                     if (isMyServiceRunning(EdgeService.class)) {
                         getActivity().stopService(new Intent(getActivity(), EdgeService.class));
@@ -287,7 +287,7 @@ public class EdgeLightSettingFragment extends Fragment {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
                 if (isChecked) {
-                    beedgeSharedPreference_util_obj.setEdgeLightType(1);
+                    sharedPrefUtils.setEdgeLightType(1);
                     if (isMyServiceRunning(GalaxyEdgeService.class)) {
                         getActivity().stopService(new Intent(getActivity(), GalaxyEdgeService.class));
                     }
@@ -311,7 +311,7 @@ public class EdgeLightSettingFragment extends Fragment {
                 colorPicker2(view);
             }
         });
-        if (beedgeSharedPreference_util_obj.getGradEnabled()) {
+        if (sharedPrefUtils.getGradEnabled()) {
             view.findViewById(R.id.img_color2).setVisibility(View.VISIBLE);
         } else {
             view.findViewById(R.id.img_color2).setVisibility(View.GONE);
@@ -324,7 +324,7 @@ public class EdgeLightSettingFragment extends Fragment {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     switch_button_gradient.setBackDrawable(getResources().getDrawable(R.drawable.gradient_main));
-                    beedgeSharedPreference_util_obj.setGradEnabled(true);
+                    sharedPrefUtils.setGradEnabled(true);
                     if (isMyServiceRunning(GalaxyEdgeService.class)) {
                         getActivity().stopService(new Intent(getActivity(), GalaxyEdgeService.class));
                     }
@@ -332,7 +332,7 @@ public class EdgeLightSettingFragment extends Fragment {
                     view.findViewById(R.id.img_color2).setVisibility(View.VISIBLE);
 
                 } else {
-                    beedgeSharedPreference_util_obj.setGradEnabled(false);
+                    sharedPrefUtils.setGradEnabled(false);
                     if (isMyServiceRunning(GalaxyEdgeService.class)) {
                         getActivity().stopService(new Intent(getActivity(), GalaxyEdgeService.class));
                     }
@@ -400,13 +400,13 @@ public class EdgeLightSettingFragment extends Fragment {
         seekBarSpeed = view.findViewById(R.id.seek_custom_speed);
         seekBarWidth = view.findViewById(R.id.seek_custom_thickness);
 
-        seekbarOpacity.setProgress(beedgeSharedPreference_util_obj.getEdgecornerOpacity());
+        seekbarOpacity.setProgress(sharedPrefUtils.getEdgecornerOpacity());
         seekbarOpacity.setOnSeekChangeListener(new OnSeekChangeListener() {
-            float progessOpaci = beedgeSharedPreference_util_obj.getEdgecornerOpacity();
+            float opacity = sharedPrefUtils.getEdgecornerOpacity();
 
             @Override
             public void onSeeking(SeekParams seekParams) {
-                Log.i("12321311", "   ddddddd  " + seekParams.progress);
+                Log.i("EdgeLightSetting", "opacity " + seekParams.progress);
 
                 MessageModel messageModel = new MessageModel();
                 messageModel.setOpacity(seekParams.progressFloat);
@@ -416,7 +416,7 @@ public class EdgeLightSettingFragment extends Fragment {
                 // latest opacity.
                 EventBus.getDefault().postSticky(messageModel);
 
-                progessOpaci = seekParams.progress;
+                opacity = seekParams.progress;
             }
 
             @Override
@@ -426,19 +426,19 @@ public class EdgeLightSettingFragment extends Fragment {
 
             @Override
             public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
-                beedgeSharedPreference_util_obj.setEdgecornerOpacity(progessOpaci);
+                sharedPrefUtils.setEdgecornerOpacity(opacity);
             }
         });
 
         // Stored time is in milliseconds and the bar is in seconds; for example 3000 ms shows as
         // 3, and moving to 5 stores 5 * 1000 = 5000.
-        seekBarTime.setProgress(beedgeSharedPreference_util_obj.getEdgecornerTime() / 1000);
+        seekBarTime.setProgress(sharedPrefUtils.getEdgecornerTime() / 1000);
         seekBarTime.setOnSeekChangeListener(new OnSeekChangeListener() {
-            long progessDuration = beedgeSharedPreference_util_obj.getEdgecornerTime();
+            long duration = sharedPrefUtils.getEdgecornerTime();
 
             @Override
             public void onSeeking(SeekParams seekParams) {
-                progessDuration = intToLong(seekParams.progress);
+                duration = intToLong(seekParams.progress);
             }
 
             @Override
@@ -449,13 +449,13 @@ public class EdgeLightSettingFragment extends Fragment {
 
             @Override
             public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
-                beedgeSharedPreference_util_obj.setEdgecornerTime(progessDuration);
+                sharedPrefUtils.setEdgecornerTime(duration);
             }
         });
 
-        seekbarRadius.setProgress(beedgeSharedPreference_util_obj.getCornerRadius());
+        seekbarRadius.setProgress(sharedPrefUtils.getCornerRadius());
         seekbarRadius.setOnSeekChangeListener(new OnSeekChangeListener() {
-            float progessRadi = beedgeSharedPreference_util_obj.getCornerRadius();
+            float radius = sharedPrefUtils.getCornerRadius();
 
             @Override
             public void onSeeking(SeekParams seekParams) {
@@ -467,7 +467,7 @@ public class EdgeLightSettingFragment extends Fragment {
                 // carries the integer progress as thickness.
                 EventBus.getDefault().postSticky(messageModel);
 
-                progessRadi = seekParams.progressFloat;
+                radius = seekParams.progressFloat;
             }
 
             @Override
@@ -478,48 +478,48 @@ public class EdgeLightSettingFragment extends Fragment {
 
             @Override
             public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
-                beedgeSharedPreference_util_obj.setCornerRadius(progessRadi);
+                sharedPrefUtils.setCornerRadius(radius);
             }
         });
 
-        long edgecornerSpeed = beedgeSharedPreference_util_obj.getEdgecornerSpeed();
+        long edgecornerSpeed = sharedPrefUtils.getEdgecornerSpeed();
 
-        float progressSpeed2 = 0;
+        float speedProgress = 0;
 
         // Maps stored durations to tick positions: 5000 → 0, 3000 → 33, 2000 → 67, 1000 → 100. Any
         // other stored value falls back to 0, the "Slow" tick.
         if (edgecornerSpeed == 5000) {
-            progressSpeed2 = 0;
-        } else if (beedgeSharedPreference_util_obj.getEdgecornerSpeed() == 3000) {
-            progressSpeed2 = 33;
-        } else if (beedgeSharedPreference_util_obj.getEdgecornerSpeed() == 2000) {
-            progressSpeed2 = 67;
-        } else if (beedgeSharedPreference_util_obj.getEdgecornerSpeed() == 1000) {
-            progressSpeed2 = 100;
+            speedProgress = 0;
+        } else if (sharedPrefUtils.getEdgecornerSpeed() == 3000) {
+            speedProgress = 33;
+        } else if (sharedPrefUtils.getEdgecornerSpeed() == 2000) {
+            speedProgress = 67;
+        } else if (sharedPrefUtils.getEdgecornerSpeed() == 1000) {
+            speedProgress = 100;
         }
-        seekBarSpeed.setProgress(progressSpeed2);
+        seekBarSpeed.setProgress(speedProgress);
         seekBarSpeed.setOnSeekChangeListener(new OnSeekChangeListener() {
-            long progessSpeed = edgecornerSpeed;
+            long speed = edgecornerSpeed;
 
             @Override
             public void onSeeking(SeekParams seekParams) {
-                Log.d("SeelBarrr", "onSeeking:      " + seekParams.progress);
+                Log.d("EdgeLightSetting", "onSeeking:      " + seekParams.progress);
                 // Matches on tick labels, so the labels set in the layout must stay exactly
                 // "Slow", "Normal", "Medium" and "Fast". Any other label leaves the previous
                 // value, which starts at the stored speed.
                 switch (seekParams.tickText) {
                     case "Slow":
-                        progessSpeed = 5000;
+                        speed = 5000;
                         break;
 
                     case "Normal":
-                        progessSpeed = 3000;
+                        speed = 3000;
                         break;
                     case "Medium":
-                        progessSpeed = 2000;
+                        speed = 2000;
                         break;
                     case "Fast":
-                        progessSpeed = 1000;
+                        speed = 1000;
                         break;
                 }
             }
@@ -533,21 +533,21 @@ public class EdgeLightSettingFragment extends Fragment {
             public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
                 // The speed is stored before the restart so the restarted service reads the new
                 // value.
-                beedgeSharedPreference_util_obj.setEdgecornerSpeed(progessSpeed);
+                sharedPrefUtils.setEdgecornerSpeed(speed);
                 startRespectiveService();
             }
         });
 
 
-        seekBarWidth.setProgress(beedgeSharedPreference_util_obj.getEdgecornerWidth() - 22);
+        seekBarWidth.setProgress(sharedPrefUtils.getEdgecornerWidth() - 22);
         seekBarWidth.setOnSeekChangeListener(new OnSeekChangeListener() {
-            int progessWidth = beedgeSharedPreference_util_obj.getEdgecornerWidth();
+            int width = sharedPrefUtils.getEdgecornerWidth();
 
             @Override
             public void onSeeking(SeekParams seekParams) {
                 // The stored width is the bar progress plus 22, so a progress of 0 stores 22.
-                progessWidth = seekParams.progress + 22;
-                Log.d("Wdiidith", "onSeeking:       " + progessWidth);
+                width = seekParams.progress + 22;
+                Log.d("EdgeLightSetting", "onSeeking:       " + width);
             }
 
             @Override
@@ -557,7 +557,7 @@ public class EdgeLightSettingFragment extends Fragment {
 
             @Override
             public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
-                beedgeSharedPreference_util_obj.setEdgecornerWidth(progessWidth);
+                sharedPrefUtils.setEdgecornerWidth(width);
                 startRespectiveService();
             }
         });
@@ -589,7 +589,7 @@ public class EdgeLightSettingFragment extends Fragment {
                 .setPositiveButton("ok", new ColorPickerClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
-                        beedgeSharedPreference_util_obj.setEdgecornerColor1(selectedColor);
+                        sharedPrefUtils.setEdgecornerColor1(selectedColor);
                         view.findViewById(R.id.img_color).setBackgroundColor(selectedColor);
 
                         if (isMyServiceRunning(GalaxyEdgeService.class)) {
@@ -629,7 +629,7 @@ public class EdgeLightSettingFragment extends Fragment {
                 .setPositiveButton("ok", new ColorPickerClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
-                        beedgeSharedPreference_util_obj.setEdgecornerColor2(selectedColor);
+                        sharedPrefUtils.setEdgecornerColor2(selectedColor);
                         view.findViewById(R.id.img_color2).setBackgroundColor(selectedColor);
 
                         if (isMyServiceRunning(GalaxyEdgeService.class)) {
@@ -668,7 +668,7 @@ public class EdgeLightSettingFragment extends Fragment {
 
                 }
 
-            }, beedgeSharedPreference_util_obj.getEdgecornerTime());
+            }, sharedPrefUtils.getEdgecornerTime());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -679,7 +679,7 @@ public class EdgeLightSettingFragment extends Fragment {
      * permission is held. Any stored type other than 1 or 2 does nothing.
      */
     public void startRespectiveService() {
-        if (beedgeSharedPreference_util_obj.getEdgeLightType() == 1) {
+        if (sharedPrefUtils.getEdgeLightType() == 1) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (Settings.canDrawOverlays(getActivity())) {
                     if (isMyServiceRunning(EdgeService.class)) {
@@ -693,7 +693,7 @@ public class EdgeLightSettingFragment extends Fragment {
                 }
                 getActivity().startService(new Intent(getActivity(), EdgeService.class));
             }
-        } else if (beedgeSharedPreference_util_obj.getEdgeLightType() == 2) {
+        } else if (sharedPrefUtils.getEdgeLightType() == 2) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (Settings.canDrawOverlays(getActivity())) {
                     if (isMyServiceRunning(GalaxyEdgeService.class)) {
@@ -733,7 +733,7 @@ public class EdgeLightSettingFragment extends Fragment {
 
                 }
 
-            }, beedgeSharedPreference_util_obj.getEdgecornerTime() + 2000);
+            }, sharedPrefUtils.getEdgecornerTime() + 2000);
         } catch (Exception e) {
             e.printStackTrace();
         }

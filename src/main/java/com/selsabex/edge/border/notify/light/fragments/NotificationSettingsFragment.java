@@ -54,12 +54,12 @@ public class NotificationSettingsFragment extends Fragment {
      * Filled on a background thread by findApps. It is read on the main thread by setAdapter and
      * onMessageEvent, which fails while it is still null.
      */
-    ArrayList<AppInfo> res;
+    ArrayList<AppInfo> apps;
     private RecyclerView recyclerView;
     private ArrayList<AppsModel> modelList = new ArrayList<>();
     private SwitchButton switchButtonEnable;
     SharedPrefUtils sharedPrefUtils;
-    View view2;
+    View previewView;
     AchievementView achievementView;
     AsyncGetListApps asyncGetListApps;
 
@@ -99,8 +99,8 @@ public class NotificationSettingsFragment extends Fragment {
 
         switchButtonEnable.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     switchButtonEnable.setBackDrawable(getResources().getDrawable(R.drawable.gradient_main));
                     // The color card is shown only while notifications are enabled. The setting is
                     // saved on every toggle.
@@ -119,7 +119,7 @@ public class NotificationSettingsFragment extends Fragment {
     }
 
     /**
-     * Runs on the background thread. It builds res from the installed packages and then adds the
+     * Runs on the background thread. It builds apps from the installed packages and then adds the
      * default SMS app.
      */
     private void findApps() {
@@ -129,11 +129,10 @@ public class NotificationSettingsFragment extends Fragment {
         if (activity == null) return;
         PackageManager packageManager = activity.getPackageManager();
         List<PackageInfo> packages = packageManager.getInstalledPackages(0);
-        res = new ArrayList<AppInfo>();
+        apps = new ArrayList<AppInfo>();
         // getDefaultSmsPackage returns null when there is no default SMS app. In that case
         // getApplicationInfo below throws NameNotFoundException, which is caught.
         String defaultApp = Telephony.Sms.getDefaultSmsPackage(activity);
-        defaultApp = Telephony.Sms.getDefaultSmsPackage(activity);
         for (int i = 0; i < packages.size(); i++) {
             PackageInfo p = packages.get(i);
             // FLAG_SYSTEM is compared with != 1. FLAG_SYSTEM has the value 1, so the masked result
@@ -146,7 +145,7 @@ public class NotificationSettingsFragment extends Fragment {
                     app.versionName = p.versionName;
                     app.versionCode = p.versionCode;
                     app.icon = p.applicationInfo.loadIcon(activity.getPackageManager());
-                    res.add(app);
+                    apps.add(app);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -155,17 +154,17 @@ public class NotificationSettingsFragment extends Fragment {
 
         // The default SMS app is added unless the loop already added it.
         try {
-            for (AppInfo added : res) {
+            for (AppInfo added : apps) {
                 if (added.pname.equals(defaultApp)) return;
             }
-            ApplicationInfo i = activity.getPackageManager().getApplicationInfo(defaultApp, 0);
+            ApplicationInfo info = activity.getPackageManager().getApplicationInfo(defaultApp, 0);
             AppInfo app = new AppInfo();
-            app.appname = activity.getPackageManager().getApplicationLabel(i).toString();
+            app.appname = activity.getPackageManager().getApplicationLabel(info).toString();
             app.pname = defaultApp;
             app.versionName = " ";
             app.versionCode = 1;
-            app.icon = activity.getPackageManager().getApplicationIcon(i);
-            res.add(app);
+            app.icon = activity.getPackageManager().getApplicationIcon(info);
+            apps.add(app);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -179,19 +178,19 @@ public class NotificationSettingsFragment extends Fragment {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageModel2Notifications messageModel) {
         EventBus.getDefault().removeStickyEvent(messageModel);
-        Drawable iconl = null;
+        Drawable icon = null;
 
-        String AppName = "";
+        String appName = "";
         // No break, so the last matching entry wins. With no match, the overlay shows a null icon
         // and an empty title.
-        for (AppInfo app : res) {
-            Log.d("2asda", "onMessageEvent:     " + app);
+        for (AppInfo app : apps) {
+            Log.d("NotificationSettings", "onMessageEvent:     " + app);
             if (messageModel.getpName().equals(app.pname)) {
-                iconl = app.icon;
-                AppName = app.appname;
+                icon = app.icon;
+                appName = app.appname;
             }
         }
-        showCustomPopupMenu(iconl,AppName, messageModel.getColorText(), messageModel.getColorBg());
+        showCustomPopupMenu(icon, appName, messageModel.getColorText(), messageModel.getColorBg());
     }
 
     @Override
@@ -208,7 +207,7 @@ public class NotificationSettingsFragment extends Fragment {
      */
     private void setAdapter() {
         modelList.clear();
-        for (AppInfo app : res) {
+        for (AppInfo app : apps) {
             modelList.add(new AppsModel(app.appname, app.icon, app.pname, 1));
         }
 
@@ -236,9 +235,9 @@ public class NotificationSettingsFragment extends Fragment {
         // Dismissing the AchievementView removes the window (ShowListener.end).
         final WindowManager wm = (WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE);
         LayoutInflater mLayoutInflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        view2 = mLayoutInflater.inflate(R.layout.notific_layout, null);
-        final View preview = view2;
-        achievementView = (AchievementView) this.view2.findViewById(R.id.achievementView);
+        previewView = mLayoutInflater.inflate(R.layout.notific_layout, null);
+        final View preview = previewView;
+        achievementView = (AchievementView) previewView.findViewById(R.id.achievementView);
         achievementView.bringToFront();
         achievementView
                 .setTitle(appName)
@@ -320,7 +319,7 @@ public class NotificationSettingsFragment extends Fragment {
         params.x = 0;
         params.y = 0;
 
-        wm.addView(view2, params);
+        wm.addView(previewView, params);
     }
 
     class AppInfo {
@@ -341,9 +340,9 @@ public class NotificationSettingsFragment extends Fragment {
     private static class AsyncGetListApps extends AsyncTask<Void, Void, Void> {
         private final WeakReference<NotificationSettingsFragment> notificationSettingsFragmentWeakReference;
 
-        AsyncGetListApps(NotificationSettingsFragment context)
+        AsyncGetListApps(NotificationSettingsFragment fragment)
         {
-            notificationSettingsFragmentWeakReference = new WeakReference<>(context);
+            notificationSettingsFragmentWeakReference = new WeakReference<>(fragment);
         }
 
         @Override

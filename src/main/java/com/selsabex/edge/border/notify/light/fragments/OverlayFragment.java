@@ -24,6 +24,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.media.AudioManager;
 import android.net.Uri;
+import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -70,7 +71,7 @@ import java.util.List;
 import java.util.Locale;
 
 public class OverlayFragment extends Fragment {
-    public static OverlayFragment be_Overlay_Fragment_obj;
+    public static OverlayFragment instance;
     public static final String CMDNAME = "command";
     public static final String CMDNEXT = "next";
     public static final String CMDPAUSE = "pause";
@@ -78,8 +79,8 @@ public class OverlayFragment extends Fragment {
     public static final String CMDSTOP = "stop";
     public static final String CMDTOGGLEPAUSE = "togglepause";
     public static final String SERVICECMD = "com.android.music.musicservicecommand";
-    be_edge_ClockSetting be_ClocksSetting_obj;
-    be_edge_AnalogClock be__Analog_clock_selected_clock;
+    be_edge_ClockSetting clockSetting;
+    be_edge_AnalogClock analogClock;
     Button btnFarward;
     Button btnPause;
     Button btnPlay;
@@ -134,14 +135,12 @@ public class OverlayFragment extends Fragment {
         @Override
         public boolean shouldDecorate(CalendarDay day) {
             Calendar c = day.getCalendar();
-            // Field 7 is Calendar.DAY_OF_WEEK, and 1 is Calendar.SUNDAY.
-            return 1 == c.get(7);
+            return c.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY;
         }
 
         @Override
         public void decorate(DayViewFacade view) {
-            // -65536 is 0xFFFF0000, which is opaque red.
-            view.addSpan(new ForegroundColorSpan(-65536));
+            view.addSpan(new ForegroundColorSpan(Color.RED));
         }
     }
 
@@ -154,7 +153,7 @@ public class OverlayFragment extends Fragment {
         public boolean shouldDecorate(CalendarDay day) {
             CalendarDay today = CalendarDay.today();
             // Only the day equal to today is coloured. A null day is never decorated.
-            return (today == null || day == null || !today.equals(day)) ? false : true;
+            return today != null && day != null && today.equals(day);
         }
 
         @Override
@@ -164,11 +163,10 @@ public class OverlayFragment extends Fragment {
     }
 
     public static OverlayFragment newInstance() {
-        OverlayFragment myFragment = new OverlayFragment();
-        return myFragment;
+        return new OverlayFragment();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         // The context is cast to FragmentActivity, so this fragment must be hosted by one.
@@ -177,16 +175,16 @@ public class OverlayFragment extends Fragment {
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_overlay, container, false);
         // The static reference lets other classes reach the fragment that currently has a view. It
         // is replaced each time a view is created, and cleared when that fragment is destroyed.
-        be_Overlay_Fragment_obj = this;
-        this.be_ClocksSetting_obj = new be_edge_ClockSetting();
+        instance = this;
+        this.clockSetting = new be_edge_ClockSetting();
         Log.i("iamind", " Oveerlay fragment");
         this.handler = new Handler();
-        be_edge_gesture_detect be_gesture_detect = new be_edge_gesture_detect(getActivity());
+        be_edge_gesture_detect gestureListener = new be_edge_gesture_detect(getActivity());
         this.rel_digi_Color = (RelativeLayout) view.findViewById(R.id.rel_digi_col);
         this.restClocks = (RelativeLayout) view.findViewById(R.id.restClocks);
         this.txt_BatteryEmoji = (TextView) view.findViewById(R.id.txt_batteryEmoji);
@@ -214,7 +212,7 @@ public class OverlayFragment extends Fragment {
         // SharedPrefUtils needs fragmentActivity, which onAttach only sets when an activity is
         // present.
         this.sharedPrefUtils = new SharedPrefUtils(this.fragmentActivity);
-        this.mGestureDetector = new GestureDetector(getActivity(), be_gesture_detect);
+        this.mGestureDetector = new GestureDetector(getActivity(), gestureListener);
         this.linearLayout_clock = (LinearLayout) view.findViewById(R.id.linear_clock);
         this.relBattery = (RelativeLayout) view.findViewById(R.id.rel_batteryo);
         this.imgSelecticon = (ImageView) view.findViewById(R.id.img_select_icon);
@@ -227,19 +225,15 @@ public class OverlayFragment extends Fragment {
         this.grv_notiPic = (ListView) view.findViewById(R.id.grv_notiPic);
         this.grv_notiEmoji = (ListView) view.findViewById(R.id.grv_notiEmoji);
         this.tvBatteryStatus = (TextView) view.findViewById(R.id.txt_battery);
-        this.be_ClocksSetting_obj.set_clocks_list(this.sharedPrefUtils.getClok_selected_number(), this.linearLayout_clock, getActivity());
+        this.clockSetting.set_clocks_list(this.sharedPrefUtils.getClok_selected_number(), this.linearLayout_clock, getActivity());
         this.tvMemo = (TextView) view.findViewById(R.id.txt_memo);
-        Typeface custom_font1 = Typeface.createFromAsset(getActivity().getAssets(), "bebasneueregular.ttf");
-        this.tvMemo.setTypeface(custom_font1);
+        this.tvMemo.setTypeface(Typeface.createFromAsset(getActivity().getAssets(), "bebasneueregular.ttf"));
         this.btnFarward = (Button) view.findViewById(R.id.btn_farward);
         this.btnPrevious = (Button) view.findViewById(R.id.btn_previous);
         this.btnPlay = (Button) view.findViewById(R.id.btn_play);
         this.tvMusic = (TextView) view.findViewById(R.id.tv_music);
         this.llMusic = (LinearLayout) view.findViewById(R.id.ll_music);
-        if (this.sharedPrefUtils.getClok_selected_number() == 21 && this.sharedPrefUtils.getPicture_image_save() != null) {
-            this.sharedPrefUtils.getPicture_image_save().equals("default");
-        }
-        this.be__Analog_clock_selected_clock = (be_edge_AnalogClock) view.findViewById(R.id.clock);
+        this.analogClock = (be_edge_AnalogClock) view.findViewById(R.id.clock);
         // This must run after the analog clock is looked up, because apply_color reads its dial.
         apply_color();
         Drawable drawable = this.rel_digi_Color.getBackground();
@@ -254,19 +248,19 @@ public class OverlayFragment extends Fragment {
             ((ColorDrawable) drawable).setColor(this.sharedPrefUtils.getClock_color_value());
         }
         this.btnFarward.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 OverlayFragment.this.next_music();
             }
         });
         this.btnPrevious.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 OverlayFragment.this.previous_music();
             }
         });
         this.btnPlay.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 OverlayFragment.this.pause_music();
             }
@@ -293,7 +287,7 @@ public class OverlayFragment extends Fragment {
         // The touch listener always returns true, so every touch is sent to the gesture detector
         // and consumed.
         view.setOnTouchListener(new View.OnTouchListener() {
-            @Override // android.view.View.OnTouchListener
+            @Override
             public boolean onTouch(View v, MotionEvent event) {
                 OverlayFragment.this.mGestureDetector.onTouchEvent(event);
                 return true;
@@ -310,9 +304,9 @@ public class OverlayFragment extends Fragment {
             } else {
                 Log.i("iaminu", "be_Overlay_Fragment Notification Not Activated");
             }
-        } catch (Exception ex2) {
-            ex2.printStackTrace();
-            Log.i("iaminq", "be_Overlay_Fragment onBroadcast error = " + ex2);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            Log.i("iaminq", "be_Overlay_Fragment onBroadcast error = " + ex);
         }
         return view;
     }
@@ -325,31 +319,30 @@ public class OverlayFragment extends Fragment {
         int width = raw.getWidth();
         int height = raw.getHeight();
         Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas canvas2 = new Canvas(result);
-        canvas2.drawARGB(0, 0, 0, 0);
+        Canvas canvas = new Canvas(result);
+        canvas.drawARGB(0, 0, 0, 0);
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setColor(Color.parseColor("#000000"));
-        Rect rectBounds2 = new Rect(0, 0, width, height);
-        RectF rectF = new RectF(rectBounds2);
-        canvas2.drawRoundRect(rectF, round, round, paint);
+        Rect rectBounds = new Rect(0, 0, width, height);
+        RectF rectF = new RectF(rectBounds);
+        canvas.drawRoundRect(rectF, round, round, paint);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
-        canvas2.drawBitmap(raw, rectBounds2, rectBounds2, paint);
+        canvas.drawBitmap(raw, rectBounds, rectBounds, paint);
         return result;
     }
 
     public Bitmap decodeBase64(String input) {
-        // Flag 0 is Base64.DEFAULT. The result is null if the bytes are not a supported image.
-        byte[] decodedBytes = Base64.decode(input, 0);
-        Bitmap bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
-        return bitmap;
+        // The result is null if the bytes are not a supported image.
+        byte[] decodedBytes = Base64.decode(input, Base64.DEFAULT);
+        return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
     }
 
     public void apply_color() {
         // MULTIPLY tints the dial by the clock colour while keeping its light and dark detail.
         // Transparent pixels stay transparent.
         PorterDuffColorFilter porterDuffColorFilter = new PorterDuffColorFilter(this.sharedPrefUtils.getClock_color_value(), PorterDuff.Mode.MULTIPLY);
-        this.be__Analog_clock_selected_clock.mDial.setColorFilter(porterDuffColorFilter);
+        this.analogClock.mDial.setColorFilter(porterDuffColorFilter);
     }
 
     public void set_date() {
@@ -361,14 +354,10 @@ public class OverlayFragment extends Fragment {
         String format_year = df.format(date);
         SimpleDateFormat df2 = new SimpleDateFormat("EE", Locale.US);
         String format_day = df2.format(new Date());
-        TextView textView = this.tvDate;
-        textView.setText(format_day + "," + format_year);
-        TextView textView2 = this.tv_DateEmoji;
-        textView2.setText(format_day + "," + format_year);
-        TextView textView3 = this.tv_dateCal;
-        textView3.setText(format_day + "," + format_year);
-        TextView textView4 = this.tvDatePic;
-        textView4.setText(format_day + "," + format_year);
+        this.tvDate.setText(format_day + "," + format_year);
+        this.tv_DateEmoji.setText(format_day + "," + format_year);
+        this.tv_dateCal.setText(format_day + "," + format_year);
+        this.tvDatePic.setText(format_day + "," + format_year);
         Typeface tf_date = Typeface.createFromAsset(getActivity().getAssets(), "date_font.otf");
         this.tvDate.setTypeface(tf_date);
         check_s7();
@@ -380,15 +369,15 @@ public class OverlayFragment extends Fragment {
      */
     public void check_s7() {
         if (this.sharedPrefUtils.getClok_selected_number() == 0) {
-            this.relBattery.setVisibility(8);
-            this.tvDate.setVisibility(8);
+            this.relBattery.setVisibility(View.GONE);
+            this.tvDate.setVisibility(View.GONE);
             return;
         }
-        this.relBattery.setVisibility(0);
-        this.tvDate.setVisibility(0);
+        this.relBattery.setVisibility(View.VISIBLE);
+        this.tvDate.setVisibility(View.VISIBLE);
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // te is only cleared here for clock number 19, which is what stops the refresh loop.
@@ -396,10 +385,9 @@ public class OverlayFragment extends Fragment {
             this.te = false;
         }
         Log.i("music", "onDestroy: fragment destroyed ");
-        if (be_Overlay_Fragment_obj == this) be_Overlay_Fragment_obj = null;
-        Handler handler = this.handler;
-        if (handler != null) {
-            handler.removeCallbacks(this.getNotiRunnable);
+        if (instance == this) instance = null;
+        if (this.handler != null) {
+            this.handler.removeCallbacks(this.getNotiRunnable);
         }
         // Both receivers are registered in checks_conditions. Unregistering assumes that method
         // ran during onCreateView.
@@ -413,9 +401,8 @@ public class OverlayFragment extends Fragment {
         getActivity().finish();
     }
 
-    public static OverlayFragment getbe_Overlay_Fragment_obj() {
-        OverlayFragment overlayFragment = be_Overlay_Fragment_obj;
-        return overlayFragment;
+    public static OverlayFragment getInstance() {
+        return instance;
     }
 
     public void checks_conditions() {
@@ -433,14 +420,14 @@ public class OverlayFragment extends Fragment {
             }
         }
         if (this.sharedPrefUtils.getBabttery_status()) {
-            this.relBattery.setVisibility(0);
+            this.relBattery.setVisibility(View.VISIBLE);
         } else {
-            this.relBattery.setVisibility(8);
+            this.relBattery.setVisibility(View.GONE);
         }
         // These registrations are paired with the unregister calls in onDestroy, so each must run
         // exactly once per fragment.
         getActivity().registerReceiver(this.getNotificationreceiver, new IntentFilter("com.noti.NOTIFICATION_LISTENER_SERVICE"));
-        getActivity().registerReceiver(this.mBatInfoReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+        getActivity().registerReceiver(this.mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }
 
     public void check_newstyle_clock() {
@@ -460,7 +447,7 @@ public class OverlayFragment extends Fragment {
      */
     public void run_thread() {
         new Thread(new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public void run() {
                 try {
                     while (OverlayFragment.this.te) {
@@ -468,13 +455,13 @@ public class OverlayFragment extends Fragment {
                             return;
                         }
                         OverlayFragment.this.getActivity().runOnUiThread(new Runnable() {
-                            @Override // java.lang.Runnable
+                            @Override
                             public void run() {
                                 if (OverlayFragment.this.sharedPrefUtils.getClok_selected_number() == 0) {
-                                    OverlayFragment.this.be_ClocksSetting_obj.getBeedgeNewStyle().new_digital_refresh();
+                                    OverlayFragment.this.clockSetting.getBeedgeNewStyle().new_digital_refresh();
                                     return;
                                 }
-                                OverlayFragment.this.be_ClocksSetting_obj.getS8Clock().new_digital_refresh();
+                                OverlayFragment.this.clockSetting.getS8Clock().new_digital_refresh();
                             }
                         });
                         // The first refresh happens before the first sleep, so the clock is
@@ -494,7 +481,7 @@ public class OverlayFragment extends Fragment {
      * missing AudioManager leaves the icon from the layout.
      */
     public void play_music() {
-        AudioManager audioManager = (AudioManager) getActivity().getSystemService("audio");
+        AudioManager audioManager = (AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE);
         if (audioManager == null) {
             return;
         }
@@ -512,31 +499,30 @@ public class OverlayFragment extends Fragment {
      */
     public void pause_music() {
         Intent i;
-        AudioManager audioManager = (AudioManager) getActivity().getSystemService("audio");
+        AudioManager audioManager = (AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE);
         boolean check = audioManager.isMusicActive();
         if (check) {
-            if (Build.VERSION.SDK_INT < 20) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
                 i = new Intent(SERVICECMD);
                 i.putExtra(CMDNAME, CMDPAUSE);
                 this.isPlay = false;
                 getActivity().sendBroadcast(i);
             } else {
-                // 127 is KeyEvent.KEYCODE_MEDIA_PAUSE. Devices on API 20 and above get a
-                // media-button key event instead of the music service command broadcast.
-                sendMediaButton(getActivity(), 127);
+                // Devices on API 20 and above get a media-button key event instead of the music
+                // service command broadcast.
+                sendMediaButton(getActivity(), KeyEvent.KEYCODE_MEDIA_PAUSE);
             }
             // The button icon flips right away, based on whether music was playing before the
             // command was sent, not on any reply from the player.
             this.btnPlay.setBackgroundResource(R.drawable.ic_play);
         } else {
-            if (Build.VERSION.SDK_INT < 20) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
                 i = new Intent(SERVICECMD);
                 i.putExtra(CMDNAME, "play");
                 this.isPlay = true;
                 getActivity().sendBroadcast(i);
             } else {
-                // 126 is KeyEvent.KEYCODE_MEDIA_PLAY.
-                sendMediaButton(getActivity(), 126);
+                sendMediaButton(getActivity(), KeyEvent.KEYCODE_MEDIA_PLAY);
             }
             this.btnPlay.setBackgroundResource(R.drawable.ic_pause);
         }
@@ -544,33 +530,31 @@ public class OverlayFragment extends Fragment {
 
     public void previous_music() {
         Intent i;
-        AudioManager audioManager = (AudioManager) getActivity().getSystemService("audio");
+        AudioManager audioManager = (AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE);
         boolean check = audioManager.isMusicActive();
         // Skipping only acts while music is playing. Otherwise the tap is ignored.
         if (check) {
-            if (Build.VERSION.SDK_INT < 20) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
                 i = new Intent(SERVICECMD);
                 i.putExtra(CMDNAME, CMDPREVIOUS);
                 getActivity().sendBroadcast(i);
                 return;
             }
-            // 88 is KeyEvent.KEYCODE_MEDIA_PREVIOUS.
-            sendMediaButton(getActivity(), 88);
+            sendMediaButton(getActivity(), KeyEvent.KEYCODE_MEDIA_PREVIOUS);
         }
     }
 
     public void next_music() {
-        AudioManager audioManager = (AudioManager) getActivity().getSystemService("audio");
+        AudioManager audioManager = (AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE);
         boolean check = audioManager.isMusicActive();
         if (check) {
-            if (Build.VERSION.SDK_INT < 20) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
                 Intent i = new Intent(SERVICECMD);
                 i.putExtra(CMDNAME, CMDNEXT);
                 getActivity().sendBroadcast(i);
                 return;
             }
-            // 87 is KeyEvent.KEYCODE_MEDIA_NEXT.
-            sendMediaButton(getActivity(), 87);
+            sendMediaButton(getActivity(), KeyEvent.KEYCODE_MEDIA_NEXT);
         }
     }
 
@@ -580,7 +564,7 @@ public class OverlayFragment extends Fragment {
      */
     public Boolean get_musicplayers(String pkg_name) {
         Log.i("iamind", " get music");
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.parse("content://media/internal/audio/media"), "audio/*");
         List<ResolveInfo> installedAppList = getActivity().getPackageManager().queryIntentActivities(intent, 0);
         for (int i = 0; i < installedAppList.size(); i++) {
@@ -603,9 +587,9 @@ public class OverlayFragment extends Fragment {
             if (notifi_list_start != null) {
                 Log.i("music", "detect_notification: music array good");
                 for (int i = 0; i < this.notifi_list.size(); i++) {
-                    if (get_musicplayers(this.notifi_list.get(i).getPakage()).booleanValue()) {
+                    if (get_musicplayers(this.notifi_list.get(i).getPakage())) {
                         this.tvMusic.setText(this.notifi_list.get(i).getTitle());
-                        this.llMusic.setVisibility(0);
+                        this.llMusic.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -614,33 +598,29 @@ public class OverlayFragment extends Fragment {
         // Three or fewer notifications, or a null list, fit in the list views, so every overflow
         // badge is hidden.
         if (notifi_list_start == null || notifi_list_start.size() <= 3) {
-            this.incrementNoti.setVisibility(8);
-            this.incrementEmoji.setVisibility(8);
-            this.incrementCal.setVisibility(8);
-            this.incrementPic.setVisibility(8);
+            this.incrementNoti.setVisibility(View.GONE);
+            this.incrementEmoji.setVisibility(View.GONE);
+            this.incrementCal.setVisibility(View.GONE);
+            this.incrementPic.setVisibility(View.GONE);
         } else {
             // The badge shows how many notifications are hidden beyond the three listed. For
             // example, 7 notifications give "+4".
             int increment = notifi_list_start.size() - 3;
-            TextView textView = this.incrementNoti;
-            textView.setText("+" + increment);
-            this.incrementNoti.setVisibility(0);
-            TextView textView2 = this.incrementEmoji;
-            textView2.setText("+" + increment);
-            this.incrementEmoji.setVisibility(0);
-            TextView textView3 = this.incrementCal;
-            textView3.setText("+" + increment);
-            this.incrementCal.setVisibility(0);
-            TextView textView4 = this.incrementPic;
-            textView4.setText("+" + increment);
-            this.incrementPic.setVisibility(0);
+            this.incrementNoti.setText("+" + increment);
+            this.incrementNoti.setVisibility(View.VISIBLE);
+            this.incrementEmoji.setText("+" + increment);
+            this.incrementEmoji.setVisibility(View.VISIBLE);
+            this.incrementCal.setText("+" + increment);
+            this.incrementCal.setVisibility(View.VISIBLE);
+            this.incrementPic.setText("+" + increment);
+            this.incrementPic.setVisibility(View.VISIBLE);
         }
         Log.i("yehy", "detect_notification: ");
-        this.grv_noti.setVisibility(0);
-        this.grv_notiCal.setVisibility(0);
-        this.grv_notiPic.setVisibility(0);
-        this.grv_notiEmoji.setVisibility(0);
-        this.rel_notifications.setVisibility(0);
+        this.grv_noti.setVisibility(View.VISIBLE);
+        this.grv_notiCal.setVisibility(View.VISIBLE);
+        this.grv_notiPic.setVisibility(View.VISIBLE);
+        this.grv_notiEmoji.setVisibility(View.VISIBLE);
+        this.rel_notifications.setVisibility(View.VISIBLE);
         // This runs whether or not music control is on, so the adapters below always get the list
         // that arrived with this call.
         this.notifi_list = notifi_list_start;
@@ -661,10 +641,9 @@ public class OverlayFragment extends Fragment {
             // Launches the app named in pkgSet, which is only set once a list item has been
             // tapped. A package with no launch intent does nothing.
             this.rel_notifications.setOnClickListener(new View.OnClickListener() {
-                @Override // android.view.View.OnClickListener
+                @Override
                 public void onClick(View v) {
-                    TextView textView5 = OverlayFragment.this.pkgSet;
-                    if (textView5 != null && textView5.getText() != null) {
+                    if (OverlayFragment.this.pkgSet != null && OverlayFragment.this.pkgSet.getText() != null) {
                         try {
                             Intent newIntent = OverlayFragment.this.getActivity().getPackageManager().getLaunchIntentForPackage(OverlayFragment.this.pkgSet.getText().toString());
                             if (newIntent != null) {
@@ -677,7 +656,7 @@ public class OverlayFragment extends Fragment {
                 }
             });
             this.grv_noti.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-                @Override // android.widget.AdapterView.OnItemClickListener
+                @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                     try {
                         // Position indexes the trimmed list, which is why the three-entry limit
@@ -701,7 +680,7 @@ public class OverlayFragment extends Fragment {
                 }
             });
             this.grv_notiCal.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-                @Override // android.widget.AdapterView.OnItemClickListener
+                @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                     try {
                         String packageNameN = OverlayFragment.this.notifi_list.get(position).getPakage();
@@ -719,7 +698,7 @@ public class OverlayFragment extends Fragment {
                 }
             });
             this.grv_notiPic.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-                @Override // android.widget.AdapterView.OnItemClickListener
+                @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                     try {
                         String packageNameN = OverlayFragment.this.notifi_list.get(position).getPakage();
@@ -737,7 +716,7 @@ public class OverlayFragment extends Fragment {
                 }
             });
             this.grv_notiEmoji.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-                @Override // android.widget.AdapterView.OnItemClickListener
+                @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                     try {
                         String packageNameN = OverlayFragment.this.notifi_list.get(position).getPakage();
@@ -763,7 +742,7 @@ public class OverlayFragment extends Fragment {
      * Checks whether the Notification service class appears among the running services.
      */
     private boolean isNLServiceRunning() {
-        ActivityManager manager = (ActivityManager) this.fragmentActivity.getSystemService("activity");
+        ActivityManager manager = (ActivityManager) this.fragmentActivity.getSystemService(Context.ACTIVITY_SERVICE);
         if (manager != null) {
             for (ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE)) {
                 if (Notification.class.getName().equals(service.service.getClassName())) {
@@ -778,34 +757,32 @@ public class OverlayFragment extends Fragment {
     private static void sendMediaButton(Activity activity, int key) {
         // Sends a key-down broadcast and then a key-up broadcast. Receivers that act on a full
         // button press need both.
-        KeyEvent keyEvent = new KeyEvent(0, key);
-        Intent localIntent = new Intent("android.intent.action.MEDIA_BUTTON");
-        localIntent.putExtra("android.intent.extra.KEY_EVENT", keyEvent);
-        activity.sendOrderedBroadcast(localIntent, null);
-        KeyEvent keyEvent2 = new KeyEvent(1, key);
-        Intent localIntent2 = new Intent("android.intent.action.MEDIA_BUTTON");
-        localIntent2.putExtra("android.intent.extra.KEY_EVENT", keyEvent2);
-        activity.sendOrderedBroadcast(localIntent2, null);
+        Intent downIntent = new Intent(Intent.ACTION_MEDIA_BUTTON);
+        downIntent.putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        activity.sendOrderedBroadcast(downIntent, null);
+        Intent upIntent = new Intent(Intent.ACTION_MEDIA_BUTTON);
+        upIntent.putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_UP, key));
+        activity.sendOrderedBroadcast(upIntent, null);
     }
 
     private BroadcastReceiver getNotificationreceiver = new BroadcastReceiver() {
-        @Override // android.content.BroadcastReceiver
+        @Override
         public void onReceive(Context context, Intent intent) {
             Log.i("iaminq", "be_Overlay_Fragment onBroadcast getParceableLIst");
             try {
                 // The notification read is delayed by 1 second rather than run straight away. This
                 // callback is removed in onDestroy.
                 OverlayFragment.this.handler.postDelayed(OverlayFragment.this.getNotiRunnable, 1000L);
-            } catch (Exception ex2) {
-                ex2.printStackTrace();
+            } catch (Exception ex) {
+                ex.printStackTrace();
             }
         }
     };
     private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {
-        @Override // android.content.BroadcastReceiver
+        @Override
         public void onReceive(Context context, Intent intent) {
             // A missing "level" extra reads as 0.
-            int level = intent.getIntExtra("level", 0);
+            int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
             // The picture layout's battery text is not updated here.
             OverlayFragment.this.tvBatteryStatus.setText(String.valueOf(level) + "% ");
             OverlayFragment.this.txt_BatteryEmoji.setText(String.valueOf(level) + "% ");
@@ -813,17 +790,17 @@ public class OverlayFragment extends Fragment {
             OverlayFragment.this.sharedPrefUtils.setBatteryLevel(level);
             // With battery mode on, a level below 30 closes the overlay. For example, 29% finishes
             // it and 30% does not.
-            if (OverlayFragment.this.sharedPrefUtils.getBabttery_mode() && Integer.valueOf(level).intValue() < 30) {
+            if (OverlayFragment.this.sharedPrefUtils.getBabttery_mode() && level < 30) {
                 OverlayFragment.this.finish_layout();
             }
         }
     };
     private Runnable getNotiRunnable = new Runnable() {
-        @Override // java.lang.Runnable
+        @Override
         public void run() {
             try {
                 Log.i("iaminnp", "Overlay BroadCast Handler");
-                // The read is only started again when the service's isNotiGet flag is set.
+                // The read is only started again while the listener is connected.
                 if (Notification.instance.isConnected) {
                     Notification.instance.new ReadAllNotifications().execute();
                 }

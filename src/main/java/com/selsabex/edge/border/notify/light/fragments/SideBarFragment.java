@@ -43,17 +43,17 @@ public class SideBarFragment extends Fragment {
     be_edge_digital_clock_customize dgcLeft, dgcRight;
     TextView tvDateleft, tvDateRight, tvBatteryLeft, tvBatteryRight, bottomHead;
     MaterialCalendarView materialCalendarView;
-    SharedPrefUtils beedgeSharedPreference_util_obj;
+    SharedPrefUtils sharedPrefUtils;
     GestureDetector mGestureDetector;
-    be_Size_Settiongs beSizeSettiongs_obj;
-    be_edge_font_maker beedgefontmaker_obj;
+    be_Size_Settiongs sizeSettings;
+    be_edge_font_maker fontMaker;
     LinearLayout llPos;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Created in onCreate because both onCreateView and onActivityCreated read it.
-        beedgeSharedPreference_util_obj = new SharedPrefUtils(getActivity());
+        sharedPrefUtils = new SharedPrefUtils(getActivity());
     }
 
     @Override
@@ -71,11 +71,11 @@ public class SideBarFragment extends Fragment {
         tvBatteryLeft = (TextView) view.findViewById(R.id.txt_batteryl);
         tvBatteryRight = (TextView) view.findViewById(R.id.txt_battery);
 
-        be_edge_gesture_detect be_edge_gesture_detectObj = new be_edge_gesture_detect(getActivity());
+        be_edge_gesture_detect gestureListener = new be_edge_gesture_detect(getActivity());
 
         bottomHead = (TextView) view.findViewById(R.id.bottomHead);
 
-        mGestureDetector = new GestureDetector(getActivity(), be_edge_gesture_detectObj);
+        mGestureDetector = new GestureDetector(getActivity(), gestureListener);
         // Returning true consumes every touch on the root view, so the gesture detector gets the
         // whole sequence, including the events after ACTION_DOWN.
         view.setOnTouchListener(new View.OnTouchListener() {
@@ -99,11 +99,7 @@ public class SideBarFragment extends Fragment {
         materialCalendarView.addDecorator(new DayViewDecorator() {
             @Override
             public boolean shouldDecorate(CalendarDay calendarDay) {
-                int dayOfWeek = calendarDay.getCalendar().get(Calendar.DAY_OF_WEEK);
-                if (dayOfWeek == Calendar.SUNDAY) {
-                    return true;
-                }
-                return false;
+                return calendarDay.getCalendar().get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY;
             }
 
             @Override
@@ -117,13 +113,7 @@ public class SideBarFragment extends Fragment {
             public boolean shouldDecorate(CalendarDay calendarDay) {
                 //Decorate Today day
                 CalendarDay today = CalendarDay.today();
-                if (today != null) {
-                    if (today.equals(calendarDay))
-                        return true;
-                    else
-                        return false;
-                }
-                return false;
+                return today != null && today.equals(calendarDay);
 
             }
 
@@ -134,11 +124,11 @@ public class SideBarFragment extends Fragment {
         });
 
 
-        if (beedgeSharedPreference_util_obj.getClock_memo_tetx() != null) {
-            bottomHead.setText(beedgeSharedPreference_util_obj.getClock_memo_tetx());
+        if (sharedPrefUtils.getClock_memo_tetx() != null) {
+            bottomHead.setText(sharedPrefUtils.getClock_memo_tetx());
         }
-        // The saved color is applied even when no memo is saved, unlike MyFragment2.
-        bottomHead.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+        // The saved color is applied even when no memo is saved, unlike RightSideClockFragment.
+        bottomHead.setTextColor(sharedPrefUtils.getClock_color_value());
 
         return view;
     }
@@ -151,16 +141,16 @@ public class SideBarFragment extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        beSizeSettiongs_obj = new be_Size_Settiongs();
-        beedgefontmaker_obj = new be_edge_font_maker();
+        sizeSettings = new be_Size_Settiongs();
+        fontMaker = new be_edge_font_maker();
 
-        dgcRight.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
-        dgcLeft.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+        dgcRight.setTextColor(sharedPrefUtils.getClock_color_value());
+        dgcLeft.setTextColor(sharedPrefUtils.getClock_color_value());
 
-        dgcLeft.setTypeface(beedgefontmaker_obj.set_fonts_list(getActivity(),
-                beedgeSharedPreference_util_obj.getClock_font_number()));
-        dgcRight.setTypeface(beedgefontmaker_obj.set_fonts_list(getActivity(),
-                beedgeSharedPreference_util_obj.getClock_font_number()));
+        dgcLeft.setTypeface(fontMaker.set_fonts_list(getActivity(),
+                sharedPrefUtils.getClock_font_number()));
+        dgcRight.setTypeface(fontMaker.set_fonts_list(getActivity(),
+                sharedPrefUtils.getClock_font_number()));
 
 
         // The sticky battery broadcast fills in both labels right away. It is unregistered in
@@ -172,7 +162,7 @@ public class SideBarFragment extends Fragment {
 
         // A saved value of 1 puts the clock on the left. Any other value, including the default,
         // shows it on the right.
-        if (beedgeSharedPreference_util_obj.getSideClock_Pos() == 1) {       //set the position of the clock on the sidebar
+        if (sharedPrefUtils.getSideClock_Pos() == 1) {       //set the position of the clock on the sidebar
             llRight.setVisibility(View.GONE);
             llLeft.setVisibility(View.VISIBLE);
         } else {
@@ -194,7 +184,7 @@ public class SideBarFragment extends Fragment {
 
     public void set_date() {
         Date currentTime = Calendar.getInstance().getTime();
-        // This uses the default locale, unlike MyFragment2, so month names follow the device
+        // This uses the default locale, unlike RightSideClockFragment, so month names follow the device
         // language.
         SimpleDateFormat simpledateformat = new SimpleDateFormat("dd,MMM,yyyy");
         String date = simpledateformat.format(currentTime);

@@ -63,7 +63,7 @@ public class Notification extends NotificationListenerService {
 
         @Override
         protected void onPostExecute(ArrayList<NotificationModel> models) {
-            OverlayFragment overlayFragment = OverlayFragment.getbe_Overlay_Fragment_obj();
+            OverlayFragment overlayFragment = OverlayFragment.getInstance();
             if (overlayFragment != null && overlayFragment.isAdded()) {
                 overlayFragment.detect_notification(models);
             }

@@ -86,7 +86,7 @@ public class NotificationReceiverService {
             // turnOnScreen still runs and may start a service.
             if (sharedPrefUtils.getNotificationenabled()) {
                 try {
-                    mDb = AppDatabase.getInMemoryDatabase(weakContext.get());
+                    mDb = AppDatabase.getDatabase(weakContext.get());
                     appDbModels = mDb.appsDao().loadAllUsers();
                     if (appDbModels.size() != 0) {
                         for (appDbModel app : appDbModels) {

@@ -40,12 +40,12 @@ import org.greenrobot.eventbus.ThreadMode;
  * Clock-and-calendar panel that follows the saved clock color and shows the battery level, today's
  * date and the saved memo text.
  */
-public class MyFragment2 extends Fragment {
+public class RightSideClockFragment extends Fragment {
 
     MaterialCalendarView materialCalendarView;
     be_edge_digital_clock_customize dgcRight;
     TextView bottomHead, tvDateleft,txt_battery;
-    SharedPrefUtils beedgeSharedPreference_util_obj;
+    SharedPrefUtils sharedPrefUtils;
     ImageView ivBatteryRight;
     int defaultClock = 0;
     private TextView tvDateRight;
@@ -61,16 +61,16 @@ public class MyFragment2 extends Fragment {
                              Bundle savedInstanceState) {
         // Created before any view lookup, because apply_style and the memo block below read colors
         // and text from it.
-        beedgeSharedPreference_util_obj = new SharedPrefUtils(getActivity());
-        View myFragmentView = inflater.inflate(R.layout.my_fragment2, container, false);
+        sharedPrefUtils = new SharedPrefUtils(getActivity());
+        View view = inflater.inflate(R.layout.my_fragment2, container, false);
 
 
-        dgcRight = (be_edge_digital_clock_customize) myFragmentView.findViewById(R.id.DigitalClockr);
-        bottomHead = (TextView) myFragmentView.findViewById(R.id.bottomHead);
-        tvDateleft = (TextView) myFragmentView.findViewById(R.id.tv_datel);
-        tvBatteryRight = (TextView) myFragmentView.findViewById(R.id.txt_battery);
-        ivBatteryRight = (ImageView) myFragmentView.findViewById(R.id.img_battery);
-        tvDateRight = (TextView) myFragmentView.findViewById(R.id.tv_dater);
+        dgcRight = (be_edge_digital_clock_customize) view.findViewById(R.id.DigitalClockr);
+        bottomHead = (TextView) view.findViewById(R.id.bottomHead);
+        tvDateleft = (TextView) view.findViewById(R.id.tv_datel);
+        tvBatteryRight = (TextView) view.findViewById(R.id.txt_battery);
+        ivBatteryRight = (ImageView) view.findViewById(R.id.img_battery);
+        tvDateRight = (TextView) view.findViewById(R.id.tv_dater);
 
         // ACTION_BATTERY_CHANGED is a sticky broadcast, so the receiver gets the current level as
         // soon as it is registered. It stays registered until onDestroy.
@@ -81,7 +81,7 @@ public class MyFragment2 extends Fragment {
         set_date();
         apply_style();
 
-        materialCalendarView = (MaterialCalendarView) myFragmentView.findViewById(R.id.calendarView);
+        materialCalendarView = (MaterialCalendarView) view.findViewById(R.id.calendarView);
 
         materialCalendarView.setPagingEnabled(false);
         materialCalendarView.setTopbarVisible(false);
@@ -94,11 +94,7 @@ public class MyFragment2 extends Fragment {
         materialCalendarView.addDecorator(new DayViewDecorator() {
             @Override
             public boolean shouldDecorate(CalendarDay calendarDay) {
-                int dayOfWeek = calendarDay.getCalendar().get(Calendar.DAY_OF_WEEK);
-                if (dayOfWeek == Calendar.SUNDAY) {
-                    return true;
-                }
-                return false;
+                return calendarDay.getCalendar().get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY;
             }
 
             @Override
@@ -114,13 +110,7 @@ public class MyFragment2 extends Fragment {
                 CalendarDay today = CalendarDay.today();
                 // CalendarDay.today() is read on every check, so the highlight follows the current
                 // day whenever the calendar redraws.
-                if (today != null) {
-                    if (today.equals(calendarDay))
-                        return true;
-                    else
-                        return false;
-                }
-                return false;
+                return today != null && today.equals(calendarDay);
 
             }
 
@@ -132,15 +122,15 @@ public class MyFragment2 extends Fragment {
 
         // The saved memo and its color are applied only when a memo was saved. Otherwise
         // bottomHead keeps its layout text and color.
-        if (beedgeSharedPreference_util_obj.getClock_memo_tetx() != null) {
-            bottomHead.setText(beedgeSharedPreference_util_obj.getClock_memo_tetx());
-            bottomHead.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+        if (sharedPrefUtils.getClock_memo_tetx() != null) {
+            bottomHead.setText(sharedPrefUtils.getClock_memo_tetx());
+            bottomHead.setTextColor(sharedPrefUtils.getClock_color_value());
         }
 
         // Subscribed once the views exist, since a pending sticky event is delivered during
         // register; onDestroyView unsubscribes.
         EventBus.getDefault().register(this);
-        return myFragmentView;
+        return view;
     }
     @Override
     public void onDestroyView() {
@@ -165,8 +155,8 @@ public class MyFragment2 extends Fragment {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageModel messageModel) {
 
-        dgcRight.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
-        bottomHead.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+        dgcRight.setTextColor(sharedPrefUtils.getClock_color_value());
+        bottomHead.setTextColor(sharedPrefUtils.getClock_color_value());
 
         // A null memo means only the color changed, so the current memo text is kept.
         if (messageModel.getMemoChange() != null) {
@@ -180,10 +170,9 @@ public class MyFragment2 extends Fragment {
      * replaces the SRC_ATOP filter set just before it, so LIGHTEN is the mode that takes effect.
      */
     public void apply_style() {
-        dgcRight.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
-        PorterDuffColorFilter porterDuffColorFilter = new PorterDuffColorFilter(beedgeSharedPreference_util_obj.getClock_color_value(), PorterDuff.Mode.SRC_ATOP);
-        ivBatteryRight.setColorFilter(porterDuffColorFilter);
-        ivBatteryRight.setColorFilter(beedgeSharedPreference_util_obj.getClock_color_value(), PorterDuff.Mode.LIGHTEN);
+        dgcRight.setTextColor(sharedPrefUtils.getClock_color_value());
+        ivBatteryRight.setColorFilter(new PorterDuffColorFilter(sharedPrefUtils.getClock_color_value(), PorterDuff.Mode.SRC_ATOP));
+        ivBatteryRight.setColorFilter(sharedPrefUtils.getClock_color_value(), PorterDuff.Mode.LIGHTEN);
     }
 
     private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {

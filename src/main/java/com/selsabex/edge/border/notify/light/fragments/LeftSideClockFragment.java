@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.text.style.ForegroundColorSpan;
 import android.view.GestureDetector;
@@ -46,7 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Clock face page: shows the date, battery level, a calendar and a memo in the colour saved in
  * SharedPrefUtils.
  */
-public class MyFragment1 extends Fragment {
+public class LeftSideClockFragment extends Fragment {
 
     RelativeLayout linearLayout_clock;
 
@@ -70,10 +71,10 @@ public class MyFragment1 extends Fragment {
     MaterialCalendarView materialCalendarView;
     be_Size_Settiongs beSizeSettiongs_obj;
     GestureDetector mGestureDetector;
-    SharedPrefUtils beedgeSharedPreference_util_obj;
+    SharedPrefUtils sharedPrefUtils;
 
 
-    public MyFragment1() {
+    public LeftSideClockFragment() {
         // Required empty public constructor
     }
 
@@ -86,7 +87,7 @@ public class MyFragment1 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        beedgeSharedPreference_util_obj = new SharedPrefUtils(getActivity());
+        sharedPrefUtils = new SharedPrefUtils(getActivity());
         View view = inflater.inflate(R.layout.my_fragment1, container, false);
         dgcLeft = view.findViewById(R.id.DigitalClockl);
         bottomHead = view.findViewById(R.id.bottomHead);
@@ -133,9 +134,9 @@ public class MyFragment1 extends Fragment {
             }
         });
         // With no saved memo, the layout's default text and colour are kept.
-        if (beedgeSharedPreference_util_obj.getClock_memo_tetx() != null) {
-            bottomHead.setText(beedgeSharedPreference_util_obj.getClock_memo_tetx());
-            bottomHead.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+        if (sharedPrefUtils.getClock_memo_tetx() != null) {
+            bottomHead.setText(sharedPrefUtils.getClock_memo_tetx());
+            bottomHead.setTextColor(sharedPrefUtils.getClock_color_value());
 
         }
 
@@ -167,8 +168,8 @@ public class MyFragment1 extends Fragment {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageModel messageModel) {
 
-        dgcLeft.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
-        bottomHead.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+        dgcLeft.setTextColor(sharedPrefUtils.getClock_color_value());
+        bottomHead.setTextColor(sharedPrefUtils.getClock_color_value());
         // A null memo keeps the current text and only refreshes the colour.
         if (messageModel.getMemoChange() != null) {
             bottomHead.setText(messageModel.getMemoChange());
@@ -178,10 +179,9 @@ public class MyFragment1 extends Fragment {
     }
 
     public void apply_style() {
-        dgcLeft.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
-        PorterDuffColorFilter colorFilter2 = new PorterDuffColorFilter(beedgeSharedPreference_util_obj.getClock_color_value(), PorterDuff.Mode.SRC_ATOP);
-        ivBatteryLeft.setColorFilter(colorFilter2);
-        ivBatteryRight.setColorFilter(beedgeSharedPreference_util_obj.getClock_color_value(), PorterDuff.Mode.LIGHTEN);
+        dgcLeft.setTextColor(sharedPrefUtils.getClock_color_value());
+        ivBatteryLeft.setColorFilter(new PorterDuffColorFilter(sharedPrefUtils.getClock_color_value(), PorterDuff.Mode.SRC_ATOP));
+        ivBatteryRight.setColorFilter(sharedPrefUtils.getClock_color_value(), PorterDuff.Mode.LIGHTEN);
     }
 
     public void set_date() {
@@ -194,10 +194,10 @@ public class MyFragment1 extends Fragment {
 
     private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {
         @Override
-        public void onReceive(Context arg0, Intent intent) {
-            // Falls back to 0 when the intent has no "level" extra; the raw level is shown without
-            // dividing by "scale".
-            int level = intent.getIntExtra("level", 0);
+        public void onReceive(Context context, Intent intent) {
+            // Falls back to 0 when the intent has no level extra; the raw level is shown without
+            // dividing by the scale.
+            int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
             tvBatteryLeft.setText(String.valueOf(level) + "%");
         }
     };
