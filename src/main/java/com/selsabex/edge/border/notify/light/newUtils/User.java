@@ -16,10 +16,10 @@ public class User {
     /**
      * Argument order is longitude, latitude, description, not latitude first.
      */
-    public User(String longg , String lati, String addressLin){
-        this.lng = longg;
-        this.lat = lati;
-        this.descp = addressLin;
+    public User(String lng, String lat, String descp){
+        this.lng = lng;
+        this.lat = lat;
+        this.descp = descp;
     }
 
     public void setLng(String lng) {

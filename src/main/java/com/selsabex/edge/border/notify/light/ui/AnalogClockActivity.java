@@ -3,6 +3,7 @@ package com.selsabex.edge.border.notify.light.ui;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.Typeface;
@@ -10,7 +11,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.view.animation.TranslateAnimation;
 import android.view.inputmethod.InputMethodManager;
@@ -93,9 +97,9 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
     private RelativeLayout cancelDg, applyDg;
     int defaultSelectedClock = 0;
     private AnalogClockActivity beAnalogClocks;
-    private GridView lvFonts;
+    private GridView gvColors;
     be_edge_ColorAdapter beedgeColorAdapter_obj;
-    SharedPrefUtils beedgeSharedPreference_util_obj;
+    SharedPrefUtils sharedPrefUtils;
     ImageView ivArrowLeft, ivArrowRight;
 
     private EditText writeText;
@@ -106,7 +110,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
     private TextView txtW;
 
 
-    private be_ed_keyboard_height_provi beedkeyboardheightprovi;
+    private be_ed_keyboard_height_provi keyboardHeightProvider;
 
     private MaxInterstitialAd maxInterstitialAd = null;
 
@@ -116,14 +120,11 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Removes the title bar (Window.FEATURE_NO_TITLE). Android only accepts this before
-        // setContentView.
-        requestWindowFeature(1);
-        // SOFT_INPUT_STATE_ALWAYS_HIDDEN, so the keyboard stays closed when the screen opens even
-        // though it has an EditText.
-        getWindow().setSoftInputMode(3);
-        // FLAG_FULLSCREEN, passed as both the value and the mask.
-        getWindow().setFlags(1024, 1024);
+        // Removes the title bar. Android only accepts this before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // The keyboard stays closed when the screen opens even though it has an EditText.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_analog_clock);
 
         // Starts the interstitial and the banner before the views below are looked up. startAct
@@ -133,7 +134,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
         this.mPager = (ViewPager) findViewById(R.id.container);
         this.analogPagerAdapter = new AnalogPagerAdapter(getSupportFragmentManager());
         this.mPager.setAdapter(analogPagerAdapter);
-        this.beedkeyboardheightprovi = new be_ed_keyboard_height_provi(this);
+        this.keyboardHeightProvider = new be_ed_keyboard_height_provi(this);
         this.cancelWriteText = (FrameLayout) findViewById(R.id.cancelWriteText);
         this.relDigiBlue = (RelativeLayout) findViewById(R.id.rel_digi_blue);
         this.relDigi = (RelativeLayout) findViewById(R.id.rel_digi);
@@ -144,7 +145,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
         // layout is attached to a window.
         this.linearLayout_clock.post(new Runnable() {
             public void run() {
-                AnalogClockActivity.this.beedkeyboardheightprovi.start();
+                AnalogClockActivity.this.keyboardHeightProvider.start();
             }
         });
         this.relColorLayout = (RelativeLayout) findViewById(R.id.rel_color);
@@ -154,10 +155,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
         this.llClockLayout = (LinearLayout) findViewById(R.id.ll_clocks);
 
 
-        this.beedgeSharedPreference_util_obj = new SharedPrefUtils(this);
-        this.beedgeClockSetting_obj = new be_edge_ClockSetting();
-
-        this.beedgeSharedPreference_util_obj = new SharedPrefUtils(this);
+        this.sharedPrefUtils = new SharedPrefUtils(this);
         this.beedgeClockSetting_obj = new be_edge_ClockSetting();
 
         beedgeAnalog_clock_obj4 = (be_edge_AnalogClock) findViewById(R.id.clock);
@@ -167,7 +165,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
 
         // Clock number stored at launch. onResume and onPause write it back, so browsing the faces
         // never changes the saved choice by itself.
-        defaultSelectedClock = beedgeSharedPreference_util_obj.getClok_selected_number();
+        defaultSelectedClock = sharedPrefUtils.getClok_selected_number();
 
 
         beedgeAnalog_clock_obj4.setClock_drawables(R.drawable.bg_flat_analog_simple_clock, R.drawable.flat_analog_simple_hour, R.drawable.flat_analog_simple_minute, R.drawable.flat_analog_simple_sec);
@@ -175,7 +173,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
         beedgeAnalog_clock_obj6.setClock_drawables(R.drawable.custom_clock, R.drawable.custom_hour, R.drawable.custom_minute, R.drawable.flat_analog_simple_sec);
         beedgeAnalog_clock_obj7.setClock_drawables(R.drawable.flat_face, R.drawable.flat_hour_hand, R.drawable.flat_minute_hand, R.drawable.sec_needle);
         // Kept so every cancel path can restore the dial colour.
-        this.color_value__previous = this.beedgeSharedPreference_util_obj.getClock_color_value();
+        this.color_value__previous = this.sharedPrefUtils.getClock_color_value();
 
 
         this.rel_write = (RelativeLayout) findViewById(R.id.rel_write);
@@ -183,8 +181,8 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
         this.writeText = (EditText) findViewById(R.id.writeText);
         // Only a non-empty stored memo is copied into the field, so an empty one leaves the
         // field's own text.
-        if (!beedgeSharedPreference_util_obj.getClock_memo_tetx().isEmpty()) {
-            writeText.setText(beedgeSharedPreference_util_obj.getClock_memo_tetx());
+        if (!sharedPrefUtils.getClock_memo_tetx().isEmpty()) {
+            writeText.setText(sharedPrefUtils.getClock_memo_tetx());
         }
         this.beAnalogClocks = this;
         color_setting();
@@ -236,8 +234,8 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
                 }
                 // The field is cleared after a successful apply, so the stored memo is reloaded
                 // every time the editor opens.
-                if (!beedgeSharedPreference_util_obj.getClock_memo_tetx().isEmpty()) {
-                    writeText.setText(beedgeSharedPreference_util_obj.getClock_memo_tetx());
+                if (!sharedPrefUtils.getClock_memo_tetx().isEmpty()) {
+                    writeText.setText(sharedPrefUtils.getClock_memo_tetx());
                 }
                 AnalogClockActivity.this.rel_write.setVisibility(View.VISIBLE);
             }
@@ -278,7 +276,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
                 } else if (AnalogClockActivity.this.clock_num_ana == 4) {
                     AnalogClockActivity.this.clock_num_ana = 8;
                 }
-                AnalogClockActivity.this.beedgeSharedPreference_util_obj.setClock_selected_number(AnalogClockActivity.this.clock_num_ana);
+                AnalogClockActivity.this.sharedPrefUtils.setClock_selected_number(AnalogClockActivity.this.clock_num_ana);
                 // The val_preview extra of 1 asks LockActivity for preview mode.
                 AnalogClockActivity.this.startActivity(new Intent(AnalogClockActivity.this, LockActivity.class).putExtra("val_preview", 1));
             }
@@ -322,7 +320,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
                 // empty string and not as null.
                 if (AnalogClockActivity.this.writeText.getText().length() > 0) {
                     String clock_memo = AnalogClockActivity.this.writeText.getText().toString().trim();
-                    AnalogClockActivity.this.beedgeSharedPreference_util_obj.setClock_memo_tetx(clock_memo);
+                    AnalogClockActivity.this.sharedPrefUtils.setClock_memo_tetx(clock_memo);
                     MessageModel messageModel = new MessageModel();
                     messageModel.setMemoChange(clock_memo);
                     EventBus.getDefault().postSticky(messageModel);
@@ -331,7 +329,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
                     AnalogClockActivity.hideKeyboard(AnalogClockActivity.this, AnalogClockActivity.this.linearLayout_clock);
                 } else if (AnalogClockActivity.this.writeText.getText().toString().isEmpty()) {
                     Log.i("empty", "onClick: empty");
-                    AnalogClockActivity.this.beedgeSharedPreference_util_obj.setClock_memo_tetx(null);
+                    AnalogClockActivity.this.sharedPrefUtils.setClock_memo_tetx(null);
                     MessageModel messageModel = new MessageModel();
                     messageModel.setMemoChange(null);
                     EventBus.getDefault().postSticky(messageModel);
@@ -356,7 +354,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
         this.cancelDg.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Leaving without applying restores the launch-time dial colour.
-                AnalogClockActivity.this.beedgeSharedPreference_util_obj.setClock_color_value(AnalogClockActivity.this.color_value__previous);
+                AnalogClockActivity.this.sharedPrefUtils.setClock_color_value(AnalogClockActivity.this.color_value__previous);
                 AnalogClockActivity.this.finish();
             }
         });
@@ -460,24 +458,23 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
             }, 2000);
         }
         else {
-            beedgeSharedPreference_util_obj.setSideClock(false);
+            sharedPrefUtils.setSideClock(false);
             apply_clock();
         }
     }
     public void makeToast(View view) {
-        int x = (int) (((double) view.getLeft()) + 0.0d);
         Toast toast = Toast.makeText(getApplicationContext(), "Applied", Toast.LENGTH_SHORT);
-        // Gravity 49 is Gravity.TOP | CENTER_HORIZONTAL. The offsets place the toast at the view's
-        // left edge and just below its bottom (top plus height).
-        toast.setGravity(49, x, (int) (((double) view.getTop()) + (((double) view.getHeight()) * 1.0d)));
+        // The offsets place the toast at the view's left edge and just below its bottom (top plus
+        // height).
+        toast.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, view.getLeft(), view.getTop() + view.getHeight());
         toast.show();
     }
 
     public void set_date() {
         // Locale.US keeps the English day and month names on every device. The text is the short
         // day name, a comma, then the day and the full month name.
-        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd MMMM", Locale.US);
-        String date = simpleDateFormat2.format(Calendar.getInstance().getTime());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMMM", Locale.US);
+        String date = simpleDateFormat.format(Calendar.getInstance().getTime());
         String day = new SimpleDateFormat("EE", Locale.US).format(new Date());
         tvDate.setText(day + "," + date);
         tvDate.setTypeface(Typeface.createFromAsset(getAssets(), "date_font.otf"));
@@ -488,7 +485,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
      * pager page, falls back to clock 7.
      */
     public void check_selection() {
-        if (this.beedgeSharedPreference_util_obj.getClok_selected_number() == 4) {
+        if (this.sharedPrefUtils.getClok_selected_number() == 4) {
             beedgeAnalog_clock_obj6.setVisibility(View.GONE);
             beedgeAnalog_clock_obj5.setVisibility(View.GONE);
             beedgeAnalog_clock_obj7.setVisibility(View.GONE);
@@ -496,7 +493,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
             setRelBack();
             relDigiBlue.setBackgroundResource(R.drawable.shadow_new_sel);
             this.clock_num_ana = 4;
-        } else if (this.beedgeSharedPreference_util_obj.getClok_selected_number() == 5) {
+        } else if (this.sharedPrefUtils.getClok_selected_number() == 5) {
             beedgeAnalog_clock_obj6.setVisibility(View.GONE);
             beedgeAnalog_clock_obj5.setVisibility(View.VISIBLE);
             beedgeAnalog_clock_obj7.setVisibility(View.GONE);
@@ -504,7 +501,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
             setRelBack();
             relDigi.setBackgroundResource(R.drawable.shadow_new_sel);
             this.clock_num_ana = 5;
-        } else if (this.beedgeSharedPreference_util_obj.getClok_selected_number() == 6) {
+        } else if (this.sharedPrefUtils.getClok_selected_number() == 6) {
             beedgeAnalog_clock_obj6.setVisibility(View.VISIBLE);
             beedgeAnalog_clock_obj5.setVisibility(View.GONE);
             beedgeAnalog_clock_obj7.setVisibility(View.GONE);
@@ -528,9 +525,9 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
      * to all four dials, so switching faces keeps the tint.
      */
     public void apply_color() {
-        SharedPrefUtils beedgeSharedPreference_util_obj2 = new SharedPrefUtils(this);
+        SharedPrefUtils currentPrefs = new SharedPrefUtils(this);
         // A new SharedPrefUtils reads the colour, so a value written since onCreate is picked up.
-        PorterDuffColorFilter filter = new PorterDuffColorFilter(beedgeSharedPreference_util_obj2.getClock_color_value(), PorterDuff.Mode.MULTIPLY);
+        PorterDuffColorFilter filter = new PorterDuffColorFilter(currentPrefs.getClock_color_value(), PorterDuff.Mode.MULTIPLY);
         beedgeAnalog_clock_obj4.mDial.setColorFilter(filter);
         beedgeAnalog_clock_obj5.mDial.setColorFilter(filter);
         beedgeAnalog_clock_obj6.mDial.setColorFilter(filter);
@@ -541,9 +538,9 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
             // The 14 and 2 arguments go straight to be_edge_ColorAdapter, which defines what they
             // mean.
             this.beedgeColorAdapter_obj = new be_edge_ColorAdapter(this, 14, 2);
-            this.lvFonts = (GridView) findViewById(R.id.gv_color);
-            this.lvFonts.setAdapter(this.beedgeColorAdapter_obj);
-            this.lvFonts.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            this.gvColors = (GridView) findViewById(R.id.gv_color);
+            this.gvColors.setAdapter(this.beedgeColorAdapter_obj);
+            this.gvColors.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 }
@@ -564,13 +561,13 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
 
     protected void onDestroy() {
         // Detaches the adapter from the grid before the activity is destroyed.
-        if (this.lvFonts != null) {
-            this.lvFonts.setAdapter(null);
+        if (this.gvColors != null) {
+            this.gvColors.setAdapter(null);
         }
         this.defaultClock = 0;
         // Closes the keyboard height provider started in onCreate.
-        if (this.beedkeyboardheightprovi != null) {
-            this.beedkeyboardheightprovi.close();
+        if (this.keyboardHeightProvider != null) {
+            this.keyboardHeightProvider.close();
         }
         super.onDestroy();
     }
@@ -598,18 +595,17 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
             this.defaultClock = 1;
             // The applied clock is what onResume and onPause put back from now on.
             this.defaultSelectedClock = this.clock_num_ana;
-            this.beedgeSharedPreference_util_obj.setClock_selected_number(this.clock_num_ana);
-            SharedPrefUtils beedgeSharedPreference_util_obj2 = this.beedgeSharedPreference_util_obj;
+            this.sharedPrefUtils.setClock_selected_number(this.clock_num_ana);
             // Counter across applies, and the screen closes only when it becomes odd. For example,
             // 0 goes to 1 and the screen closes; 1 goes to 2 and it stays open.
-            beedgeSharedPreference_util_obj2.setAdmobInterNumber(beedgeSharedPreference_util_obj2.getAdmobInterNumber() + 1);
-            if (this.beedgeSharedPreference_util_obj.getAdmobInterNumber() % 2 != 0) {
+            this.sharedPrefUtils.setAdmobInterNumber(this.sharedPrefUtils.getAdmobInterNumber() + 1);
+            if (this.sharedPrefUtils.getAdmobInterNumber() % 2 != 0) {
                 finish();
             }
     }
 
     public void AncClockCancel(View view) {
-        this.beedgeSharedPreference_util_obj.setClock_color_value(this.color_value__previous);
+        this.sharedPrefUtils.setClock_color_value(this.color_value__previous);
         finish();
     }
 
@@ -631,16 +627,16 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
             rel_write.setVisibility(View.INVISIBLE);
             findViewById(R.id.endRow).setVisibility(View.VISIBLE);
         } else {
-            this.beedgeSharedPreference_util_obj.setClock_color_value(this.color_value__previous);
+            this.sharedPrefUtils.setClock_color_value(this.color_value__previous);
             finish();
         }
     }
 
     public static void hideKeyboard(Context context, View view) {
         if (view != null) {
-            InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService("input_method");
+            InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
             // Hides the keyboard only when the input manager exists and is active.
-            if (!(inputMethodManager != null && !inputMethodManager.isActive()) && inputMethodManager != null) {
+            if (inputMethodManager != null && inputMethodManager.isActive()) {
                 inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
         }
@@ -648,29 +644,28 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
 
     protected void onResume() {
         super.onResume();
-        this.beedkeyboardheightprovi.setKeyboardHeightObserver(this);
+        this.keyboardHeightProvider.setKeyboardHeightObserver(this);
         // Writes the launch-time or last applied clock number back on each resume, so a number
         // saved for a preview is reset when the user returns.
-        this.beedgeSharedPreference_util_obj.setClock_selected_number(this.defaultSelectedClock);
+        this.sharedPrefUtils.setClock_selected_number(this.defaultSelectedClock);
     }
 
     protected void onPause() {
         // The observer is detached while paused, so keyboard callbacks do not touch the layout in
         // the background.
-        this.beedkeyboardheightprovi.setKeyboardHeightObserver((be_keyboard_observer) null);
+        this.keyboardHeightProvider.setKeyboardHeightObserver(null);
         super.onPause();
         // Unless a clock was applied or previewed, the launch-time number is written back.
         if (this.defaultClock == 0) {
-            this.beedgeSharedPreference_util_obj.setClock_selected_number(this.defaultSelectedClock);
+            this.sharedPrefUtils.setClock_selected_number(this.defaultSelectedClock);
         }
     }
 
     public void onKeyboardHeightChanged(int height, int orientation) {
-        // An orientation value of 1 is logged as portrait and any other as landscape.
-        Log.i("keyboardH", "onKeyboardHeightChanged in pixels: " + height + " " + (orientation == 1 ? "portrait" : "landscape"));
+        Log.i("keyboardH", "onKeyboardHeightChanged in pixels: " + height + " " + (orientation == Configuration.ORIENTATION_PORTRAIT ? "portrait" : "landscape"));
         // A height of zero or less means the keyboard is closed, so the editor drops back to the
         // bottom.
-        if (height == 0 || height < 0) {
+        if (height <= 0) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.rel_write.getLayoutParams();
             layoutParams.bottomMargin = 0;
             this.rel_write.setLayoutParams(layoutParams);
@@ -682,9 +677,9 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
             // gives a 730 px bottom margin.
             layoutParams2.bottomMargin = height - 170;
             this.rel_write.setLayoutParams(layoutParams2);
-            // 0 is View.VISIBLE. The editor is hidden, moved and shown again so the slide
-            // animation plays from its new place.
-            this.rel_write.setVisibility(0);
+            // The editor is hidden, moved and shown again so the slide animation plays from its
+            // new place.
+            this.rel_write.setVisibility(View.VISIBLE);
             rel_write.setAnimation(slideFromBottomAnimation);
         }
     }
@@ -710,7 +705,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
      */
     @Override
     public void onAdHidden(MaxAd ad) {
-        beedgeSharedPreference_util_obj.setSideClock(false);
+        sharedPrefUtils.setSideClock(false);
         apply_clock();
     }
 
@@ -724,7 +719,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
      */
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        beedgeSharedPreference_util_obj.setSideClock(false);
+        sharedPrefUtils.setSideClock(false);
         apply_clock();
     }
 

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -72,15 +73,15 @@ import org.greenrobot.eventbus.ThreadMode;
  * ad.
  */
 public class DigitalClockActivity  extends AppCompatActivity implements be_keyboard_observer, MaxAdListener {
-  private be_ed_keyboard_height_provi beedkeyboardheightprovi;
+  private be_ed_keyboard_height_provi keyboardHeightProvider;
   private RelativeLayout applyDg;
   private RelativeLayout cancelDg;
   TextView applyWriteText;
   RippleBackground llClockPreview;
   RelativeLayout rel_write,relColorLayout;
   FrameLayout cancelWriteText;
-  private GridView lvFonts;
-  SharedPrefUtils beedgeSharedPreference_util_obj;
+  private GridView gvColors;
+  SharedPrefUtils sharedPrefUtils;
   be_edge_ColorAdapter beedgeColorAdapter_obj;
   be_edge_ClockSetting beedgeClockSetting_obj;
   LinearLayout llClockLayout;
@@ -117,7 +118,7 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
     initView();
 
 
-    beedkeyboardheightprovi = new be_ed_keyboard_height_provi(this);
+    keyboardHeightProvider = new be_ed_keyboard_height_provi(this);
     relDigiBlue = (RelativeLayout) findViewById(R.id.rel_digi_blue);
     relDigi = (RelativeLayout) findViewById(R.id.rel_digi);
     relS7 = (RelativeLayout) findViewById(R.id.rel_s7);
@@ -131,7 +132,7 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
     linearLayout_clock.post(new Runnable() {
       @Override
       public void run() {
-        beedkeyboardheightprovi.start();
+        keyboardHeightProvider.start();
       }
     });
     dgcShowblue = (be_edge_digital_clock_customize) findViewById(R.id.DigitalClock0);
@@ -139,13 +140,13 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
     ivArrowLeft = (ImageView) findViewById(R.id.iv_arrow_left);
     ivArrowRight = (ImageView) findViewById(R.id.iv_arrow_right);
     llClockLayout = (LinearLayout) findViewById(R.id.ll_clocks);
-    beedgeSharedPreference_util_obj = new SharedPrefUtils(this);
+    sharedPrefUtils = new SharedPrefUtils(this);
     beedgeClockSetting_obj=new be_edge_ClockSetting();
     rel_write =(RelativeLayout) findViewById(R.id.rel_write);
     cancelWriteText = (FrameLayout) findViewById(R.id.cancelWriteText);
     applyWriteText = (TextView) findViewById(R.id.applyWriteText);
     writeText = (EditText) findViewById(R.id.writeText);
-    defaultSelectedClock = beedgeSharedPreference_util_obj.getClok_selected_number();
+    defaultSelectedClock = sharedPrefUtils.getClok_selected_number();
     floatingMenuButton = findViewById(R.id.xd);
     ConstraintLayout layout = findViewById(R.id.constraint_layout);
     findViewById(R.id.edit).setOnClickListener(new View.OnClickListener() {
@@ -165,8 +166,8 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
           rel_write.setVisibility(View.INVISIBLE);
         } else {
 
-          if (!beedgeSharedPreference_util_obj.getClock_memo_tetx().isEmpty()) {
-            writeText.setText(beedgeSharedPreference_util_obj.getClock_memo_tetx());
+          if (!sharedPrefUtils.getClock_memo_tetx().isEmpty()) {
+            writeText.setText(sharedPrefUtils.getClock_memo_tetx());
           }
 
           rel_write.setVisibility(View.VISIBLE);
@@ -230,8 +231,8 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
       findViewById(R.id.cancelDigi).setVisibility(View.VISIBLE);
       findViewById(R.id.applyDg).setVisibility(View.VISIBLE);
     });
-    if (!beedgeSharedPreference_util_obj.getClock_memo_tetx().isEmpty()) {
-      writeText.setText(beedgeSharedPreference_util_obj.getClock_memo_tetx());
+    if (!sharedPrefUtils.getClock_memo_tetx().isEmpty()) {
+      writeText.setText(sharedPrefUtils.getClock_memo_tetx());
     }
 
 
@@ -263,7 +264,7 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
         if (writeText.getText().length() > 0) {
 
           String memo_text=writeText.getText().toString().trim();
-          beedgeSharedPreference_util_obj.setClock_memo_tetx(memo_text);
+          sharedPrefUtils.setClock_memo_tetx(memo_text);
 
           MessageModel messageModel =new MessageModel();
           messageModel.setMemoChange(memo_text);
@@ -274,7 +275,7 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
         }
         else if(writeText.getText().toString().isEmpty()){
           Log.i("empty", "onClick: "+"empty");
-          beedgeSharedPreference_util_obj.setClock_memo_tetx(null);
+          sharedPrefUtils.setClock_memo_tetx(null);
           MessageModel messageModel =new MessageModel();
           messageModel.setMemoChange(null);
           EventBus.getDefault().postSticky(messageModel);
@@ -298,7 +299,7 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
     // onPause while LockActivity shows the preview. onResume then puts the saved selection back
     // when the user returns.
     findViewById(R.id.eye).setOnClickListener(new OnClickListener() {
-      public void onClick(View arg0) {
+      public void onClick(View view) {
         defaultClock = 2;
           clock_num = mPager.getCurrentItem();
           if (clock_num==0){
@@ -311,7 +312,7 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
             clock_num =3;
           }
 
-        beedgeSharedPreference_util_obj.setClock_selected_number(clock_num);
+        sharedPrefUtils.setClock_selected_number(clock_num);
         startActivity(new Intent(DigitalClockActivity.this, LockActivity.class).putExtra("val_preview", 1));
       }
     });
@@ -322,7 +323,7 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
       public void onClick(View view) {
         // Cancel writes back the colour that was read when the screen opened, which discards any
         // colour picked in the meantime.
-        beedgeSharedPreference_util_obj.setClock_color_value(color_value__previous);
+        sharedPrefUtils.setClock_color_value(color_value__previous);
         finish();
       }
     });
@@ -344,7 +345,7 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
     set_date();
     // This must be read only after the colour grid is set up, because Cancel and Back restore
     // exactly this value.
-    color_value__previous = beedgeSharedPreference_util_obj.getClock_color_value();
+    color_value__previous = sharedPrefUtils.getClock_color_value();
     check_s7();
     // Each tile clears the highlight on all four tiles and then marks itself. It also sets
     // clock_num directly, using the same numbers that apply_clock stores (Blue 3, Digi 2, S7 0, S8
@@ -433,7 +434,7 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
       }, 2000); // Delay of 2 seconds.
 
     }else {
-      beedgeSharedPreference_util_obj.setSideClock(false);
+      sharedPrefUtils.setSideClock(false);
       apply_clock();
 
     }
@@ -491,7 +492,7 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
           findViewById(R.id.endRow).setVisibility(View.VISIBLE);
 
     }else {
-      beedgeSharedPreference_util_obj.setClock_color_value(color_value__previous);
+      sharedPrefUtils.setClock_color_value(color_value__previous);
       finish();
     }
   }
@@ -517,26 +518,26 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
    */
   public void apply_color() {
     beedgeClockSetting_obj.set_clocks_list(clock_num, linearLayout_clock, this);
-    tvDigiS7.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
-    tvDigiS8.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
-    tvDigiS8Hour.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
-    dgcShowblue.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+    tvDigiS7.setTextColor(sharedPrefUtils.getClock_color_value());
+    tvDigiS8.setTextColor(sharedPrefUtils.getClock_color_value());
+    tvDigiS8Hour.setTextColor(sharedPrefUtils.getClock_color_value());
+    dgcShowblue.setTextColor(sharedPrefUtils.getClock_color_value());
 
     Drawable mDrawable = relDigiColor.getBackground();
-    Drawable mDrawable2 = relDigiIc.getBackground();
+    Drawable iconDrawable = relDigiIc.getBackground();
     if (mDrawable instanceof ShapeDrawable) {
-      ((ShapeDrawable) mDrawable).getPaint().setColor(beedgeSharedPreference_util_obj.getClock_color_value());
+      ((ShapeDrawable) mDrawable).getPaint().setColor(sharedPrefUtils.getClock_color_value());
     } else if (mDrawable instanceof GradientDrawable) {
-      ((GradientDrawable) mDrawable).setColor(beedgeSharedPreference_util_obj.getClock_color_value());
+      ((GradientDrawable) mDrawable).setColor(sharedPrefUtils.getClock_color_value());
     } else if (mDrawable instanceof ColorDrawable) {
-      ((ColorDrawable) mDrawable).setColor(beedgeSharedPreference_util_obj.getClock_color_value());
+      ((ColorDrawable) mDrawable).setColor(sharedPrefUtils.getClock_color_value());
     }
-    if (mDrawable2 instanceof ShapeDrawable) {
-      ((ShapeDrawable) mDrawable2).getPaint().setColor(beedgeSharedPreference_util_obj.getClock_color_value());
-    } else if (mDrawable2 instanceof GradientDrawable) {
-      ((GradientDrawable) mDrawable2).setColor(beedgeSharedPreference_util_obj.getClock_color_value());
-    } else if (mDrawable2 instanceof ColorDrawable) {
-      ((ColorDrawable) mDrawable2).setColor(beedgeSharedPreference_util_obj.getClock_color_value());
+    if (iconDrawable instanceof ShapeDrawable) {
+      ((ShapeDrawable) iconDrawable).getPaint().setColor(sharedPrefUtils.getClock_color_value());
+    } else if (iconDrawable instanceof GradientDrawable) {
+      ((GradientDrawable) iconDrawable).setColor(sharedPrefUtils.getClock_color_value());
+    } else if (iconDrawable instanceof ColorDrawable) {
+      ((ColorDrawable) iconDrawable).setColor(sharedPrefUtils.getClock_color_value());
     }
   }
 
@@ -550,24 +551,24 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
   public void color_setting() {
     beedgeColorAdapter_obj = new be_edge_ColorAdapter(
        this, 14,1);
-    lvFonts = (GridView) findViewById(R.id.gv_color);
-    lvFonts.setAdapter(beedgeColorAdapter_obj);
-    lvFonts.setOnItemClickListener(new OnItemClickListener() {
-      public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    gvColors = (GridView) findViewById(R.id.gv_color);
+    gvColors.setAdapter(beedgeColorAdapter_obj);
+    gvColors.setOnItemClickListener(new OnItemClickListener() {
+      public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
       }
     });
   }
 
   public void DigiClockApply(View v) {
-    Toast toast1 = Toast.makeText(getApplicationContext(),
+    Toast toast = Toast.makeText(getApplicationContext(),
        "Applied", Toast.LENGTH_SHORT);
-    toast1.setGravity(Gravity.TOP|Gravity.CENTER_HORIZONTAL, 0, 100);
-    toast1.show();
-    beedgeSharedPreference_util_obj.setSideClock(false);
+    toast.setGravity(Gravity.TOP|Gravity.CENTER_HORIZONTAL, 0, 100);
+    toast.show();
+    sharedPrefUtils.setSideClock(false);
     apply_clock();
   }
   public void DigiClockCancel(View v) {
-    beedgeSharedPreference_util_obj.setClock_color_value(color_value__previous);
+    sharedPrefUtils.setClock_color_value(color_value__previous);
     finish();
   }
 
@@ -594,7 +595,7 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
       clock_num = 88;
     }
     defaultClock = 1;
-    beedgeSharedPreference_util_obj.setClock_selected_number(clock_num);
+    sharedPrefUtils.setClock_selected_number(clock_num);
     finish();
   }
 
@@ -602,7 +603,7 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
    * Clock number 0 shows no battery and no date; every other clock shows both.
    */
   public void check_s7() {
-    if (beedgeSharedPreference_util_obj.getClok_selected_number() == 0) {
+    if (sharedPrefUtils.getClok_selected_number() == 0) {
       relBattery.setVisibility(View.GONE);
       tvDate.setVisibility(View.GONE);
     } else {
@@ -610,19 +611,19 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
       tvDate.setVisibility(View.VISIBLE);
     }
     TextView batey = (TextView) findViewById(R.id.txt_battery);
-    batey.setText( beedgeSharedPreference_util_obj.getBatteryLevel()+"%");
+    batey.setText( sharedPrefUtils.getBatteryLevel()+"%");
   }
 
   @Override
   protected void onDestroy() {
     // Removing the adapter here releases the grid's reference to it; the keyboard provider is
     // closed for the same reason.
-    if (lvFonts != null) {
-      lvFonts.setAdapter(null);
+    if (gvColors != null) {
+      gvColors.setAdapter(null);
     }
     defaultClock = 0;
-    if (beedkeyboardheightprovi != null) {
-      beedkeyboardheightprovi.close();
+    if (keyboardHeightProvider != null) {
+      keyboardHeightProvider.close();
     }
     super.onDestroy();
   }
@@ -647,30 +648,30 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
   }
 
   protected void onPause() {
-    beedkeyboardheightprovi.setKeyboardHeightObserver(null);
+    keyboardHeightProvider.setKeyboardHeightObserver(null);
     super.onPause();
     // Unless Apply or Preview set defaultClock, leaving the screen puts back the clock number that
     // was saved when the screen opened. This stops a selection the user did not apply from being
     // kept.
     if (defaultClock == 0) {
-      beedgeSharedPreference_util_obj.setClock_selected_number(defaultSelectedClock);
+      sharedPrefUtils.setClock_selected_number(defaultSelectedClock);
     }
   }
 
   protected void onResume() {
     super.onResume();
     if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
-    beedkeyboardheightprovi.setKeyboardHeightObserver(this);
+    keyboardHeightProvider.setKeyboardHeightObserver(this);
     // Every return to this screen resets the stored clock to the one read in onCreate, which
     // undoes a selection left behind by the preview.
-    beedgeSharedPreference_util_obj.setClock_selected_number(defaultSelectedClock);
+    sharedPrefUtils.setClock_selected_number(defaultSelectedClock);
   }
 
   @Override
   public void onKeyboardHeightChanged(int height, int orientation) {
 
-    String orientationString; //1:portrait, 2:landscape
-    if (orientation == 1) {
+    String orientationString;
+    if (orientation == Configuration.ORIENTATION_PORTRAIT) {
       orientationString = "portrait";
     } else {
       orientationString = "landscape";
@@ -678,18 +679,16 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
     Log.i("keyboardH", "onKeyboardHeightChanged in pixels: " + height + " " + orientationString);
     // Only a positive height moves the panel. A zero or negative height falls into the else branch
     // and puts the bottom margin back to 0.
-    if (height != 0 && height >= 0) {
-      if (height > 0) {
-        rel_write.setVisibility(View.GONE);
-        TranslateAnimation anim = (TranslateAnimation) AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_animation);
-        RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams) rel_write.getLayoutParams();
-        // The margin is offset by 170 pixels from the keyboard height, so a height of 800 gives a
-        // margin of 630. A keyboard shorter than 170 px gives a negative margin.
-        param.bottomMargin = height - 170;
-        rel_write.setLayoutParams(param);
-        rel_write.setVisibility(View.VISIBLE);
-        rel_write.setAnimation(anim);
-      }
+    if (height > 0) {
+      rel_write.setVisibility(View.GONE);
+      TranslateAnimation anim = (TranslateAnimation) AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_animation);
+      RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams) rel_write.getLayoutParams();
+      // The margin is offset by 170 pixels from the keyboard height, so a height of 800 gives a
+      // margin of 630. A keyboard shorter than 170 px gives a negative margin.
+      param.bottomMargin = height - 170;
+      rel_write.setLayoutParams(param);
+      rel_write.setVisibility(View.VISIBLE);
+      rel_write.setAnimation(anim);
     } else {
       RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams) rel_write.getLayoutParams();
       param.bottomMargin = 0;
@@ -731,7 +730,7 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
    */
   @Override
   public void onAdHidden(@NonNull MaxAd ad) {
-    beedgeSharedPreference_util_obj.setSideClock(false);
+    sharedPrefUtils.setSideClock(false);
     apply_clock();
   }
 
@@ -740,7 +739,7 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
    */
   @Override
   public void onAdDisplayFailed(@NonNull MaxAd ad, @NonNull MaxError error) {
-    beedgeSharedPreference_util_obj.setSideClock(false);
+    sharedPrefUtils.setSideClock(false);
     apply_clock();
   }
 }

@@ -48,7 +48,7 @@ public class PermissionActivity extends AppCompatActivity {
         // prompt. Order matters only for cost: the cheap permission check runs before the service
         // scan.
         if (readDefaultPhoneState() && isNLServiceRunning() && checkDefaultsettings() && settingDefaultPermission()) {
-            safedk_PermissionActivity_startActivity_37d965da417a20d1d1aeb1df6dfd27eb(this, new Intent(PermissionActivity.this, SplashActivity.class));
+            safedk_PermissionActivity_startActivity(this, new Intent(PermissionActivity.this, SplashActivity.class));
             finish();
         } else {
 
@@ -67,7 +67,7 @@ public class PermissionActivity extends AppCompatActivity {
                                 Log.d("IF1", "3rd If running: ");
 
                             if (checksettings()) {
-                                safedk_PermissionActivity_startActivity_37d965da417a20d1d1aeb1df6dfd27eb(PermissionActivity.this, new Intent(PermissionActivity.this, SplashActivity.class));
+                                safedk_PermissionActivity_startActivity(PermissionActivity.this, new Intent(PermissionActivity.this, SplashActivity.class));
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 finish();
                             } else {
@@ -79,14 +79,14 @@ public class PermissionActivity extends AppCompatActivity {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                     intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + PermissionActivity.this.getPackageName()));
                                 }
-                                if (intent != null) safedk_PermissionActivity_startActivityForResult_a0e97d0deaabf87d343a21438c30b915(PermissionActivity.this, intent, 200);
+                                if (intent != null) safedk_PermissionActivity_startActivityForResult(PermissionActivity.this, intent, 200);
                             }
                         } else {
 
                             // A string action is used for the listener settings screen. Request
                             // code 10 routes the return to onActivityResult.
                             Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-                            safedk_PermissionActivity_startActivityForResult_a0e97d0deaabf87d343a21438c30b915(PermissionActivity.this, intent, 10);
+                            safedk_PermissionActivity_startActivityForResult(PermissionActivity.this, intent, 10);
                         }
                     }
                 }
@@ -128,14 +128,14 @@ public class PermissionActivity extends AppCompatActivity {
                 // As on Allow: with write-settings held SplashActivity starts, otherwise the
                 // write-settings screen opens and its result arrives with code 200.
                 if (checksettings()) {
-                    safedk_PermissionActivity_startActivity_37d965da417a20d1d1aeb1df6dfd27eb(this, new Intent(PermissionActivity.this, SplashActivity.class));
+                    safedk_PermissionActivity_startActivity(this, new Intent(PermissionActivity.this, SplashActivity.class));
                     finish();
                 } else {
                     settingPermission();
                 }
             } else {
-                Intent i = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-                safedk_PermissionActivity_startActivityForResult_a0e97d0deaabf87d343a21438c30b915(this, i, 10);
+                Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+                safedk_PermissionActivity_startActivityForResult(this, intent, 10);
             }
 
         }
@@ -150,7 +150,7 @@ public class PermissionActivity extends AppCompatActivity {
         if (!Settings.canDrawOverlays(this)) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                         Uri.parse("package:" + getPackageName()));
-                safedk_PermissionActivity_startActivityForResult_a0e97d0deaabf87d343a21438c30b915(this, intent, 20);
+                safedk_PermissionActivity_startActivityForResult(this, intent, 20);
         } else {
             return true;
 
@@ -170,7 +170,7 @@ public class PermissionActivity extends AppCompatActivity {
                 // through. If the gate fails, nothing is shown and the user must press Allow
                 // again.
                 if (readDefaultPhoneState() && isNLServiceRunning() && checkDefaultsettings() && settingDefaultPermission()) {
-                        safedk_PermissionActivity_startActivity_37d965da417a20d1d1aeb1df6dfd27eb(this, new Intent(PermissionActivity.this, SplashActivity.class));
+                        safedk_PermissionActivity_startActivity(this, new Intent(PermissionActivity.this, SplashActivity.class));
                         finish();
                 }
             } else {
@@ -191,7 +191,7 @@ public class PermissionActivity extends AppCompatActivity {
                 if (!Settings.canDrawOverlays(this)) {
                     Toast.makeText(this, "Draw over other apps not allowed,Edge light feature will not work ", Toast.LENGTH_SHORT).show();
                 } else {
-                    safedk_PermissionActivity_startActivity_37d965da417a20d1d1aeb1df6dfd27eb(this, new Intent(PermissionActivity.this, SplashActivity.class));
+                    safedk_PermissionActivity_startActivity(this, new Intent(PermissionActivity.this, SplashActivity.class));
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     finish();
                 }
@@ -217,7 +217,7 @@ public class PermissionActivity extends AppCompatActivity {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + PermissionActivity.this.getPackageName()));
                         }
-                        if (intent != null) safedk_PermissionActivity_startActivityForResult_a0e97d0deaabf87d343a21438c30b915(PermissionActivity.this, intent, 200);
+                        if (intent != null) safedk_PermissionActivity_startActivityForResult(PermissionActivity.this, intent, 200);
                     }
                 });
 
@@ -261,7 +261,7 @@ public class PermissionActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + PermissionActivity.this.getPackageName()));
         }
-        if (intent != null) safedk_PermissionActivity_startActivityForResult_a0e97d0deaabf87d343a21438c30b915(this, intent, 200);
+        if (intent != null) safedk_PermissionActivity_startActivityForResult(this, intent, 200);
 
         return true;
 
@@ -272,15 +272,15 @@ public class PermissionActivity extends AppCompatActivity {
      * implicit, otherwise Settings.System.canWrite decides.
      */
     public boolean settingDefaultPermission() {
-        return Build.VERSION.SDK_INT < 23 || Settings.System.canWrite(this.getApplicationContext());
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.System.canWrite(this.getApplicationContext());
     }
 
     public boolean checksettings() {
-        return Build.VERSION.SDK_INT < 23 || Settings.System.canWrite(this.getApplicationContext());
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.System.canWrite(this.getApplicationContext());
     }
 
     public boolean checkDefaultsettings() {
-        return Build.VERSION.SDK_INT < 23 || Settings.System.canWrite(this.getApplicationContext());
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.System.canWrite(this.getApplicationContext());
     }
 
 
@@ -313,15 +313,15 @@ public class PermissionActivity extends AppCompatActivity {
             LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
             if (inflater != null) {
                 // Inflated with a null parent because AlertDialog attaches the view itself.
-                final View someView = inflater.inflate(R.layout.notification_custon_dialog, null);
+                final View dialogView = inflater.inflate(R.layout.notification_custon_dialog, null);
                 AlertDialog.Builder builder =  new AlertDialog.Builder(this);
                 builder.setCancelable(false);
 
-                TextView permissionAllow = someView.findViewById(R.id.notificationAllow);
-                ImageView crossNoti = someView.findViewById(R.id.crossNoti);
+                TextView permissionAllow = dialogView.findViewById(R.id.notificationAllow);
+                ImageView crossNoti = dialogView.findViewById(R.id.crossNoti);
 
                 try {
-                    builder.setView(someView);
+                    builder.setView(dialogView);
                     final AlertDialog finalNotiDialogExit = builder.create();
                     // Transparent window background so the custom layout's own shape shows without
                     // the default dialog frame.
@@ -362,25 +362,25 @@ public class PermissionActivity extends AppCompatActivity {
     }
 
     // Logged, null-safe wrapper around startActivityForResult
-    public static void safedk_PermissionActivity_startActivityForResult_a0e97d0deaabf87d343a21438c30b915(PermissionActivity p0,
-            Intent p1, int p2) {
+    public static void safedk_PermissionActivity_startActivityForResult(PermissionActivity activity,
+            Intent intent, int requestCode) {
         // Logs each call, then skips a null intent instead of letting startActivityForResult
         // throw.
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/selsabex/edge/border/notify/light/ui/PermissionActivity;->startActivityForResult(Landroid/content/Intent;I)V");
-        if (p1 == null) {
+        if (intent == null) {
             return;
         }
-        p0.startActivityForResult(p1, p2);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     // Logged, null-safe wrapper around startActivity
-    public static void safedk_PermissionActivity_startActivity_37d965da417a20d1d1aeb1df6dfd27eb(PermissionActivity p0,
-            Intent p1) {
+    public static void safedk_PermissionActivity_startActivity(PermissionActivity activity,
+            Intent intent) {
         // Same logging and null guard as above, for plain startActivity.
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/selsabex/edge/border/notify/light/ui/PermissionActivity;->startActivity(Landroid/content/Intent;)V");
-        if (p1 == null) {
+        if (intent == null) {
             return;
         }
-        p0.startActivity(p1);
+        activity.startActivity(intent);
     }
 }

@@ -53,12 +53,12 @@ import com.selsabex.edge.border.notify.light.utils.SharedPrefUtils;
 import org.greenrobot.eventbus.EventBus;
 
 public class SideBarActivity extends AppCompatActivity implements be_keyboard_observer, MaxAdListener {
-    public static SideBarActivity beSideBarActivity_obj;
+    public static SideBarActivity instance;
     private RelativeLayout cancelDg, applyDg;
     be_edge_ClockSetting beedgeClockSetting_obj;
     int color_value__previous=-1;
-    be_Size_Settiongs beSizeSettiongs_obj;
-    be_edge_font_maker beedgefontmaker_obj;
+    be_Size_Settiongs sizeSettings;
+    be_edge_font_maker fontMaker;
     private GridView lvFonts;
     be_edge_ColorAdapter beedgeColorAdapter_obj;
     be_edge_digital_clock_customize dgcLeft,dgcRight;
@@ -121,17 +121,14 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
         llClockLayout =  findViewById(R.id.ll_clocks);
         sharedPrefUtils = new SharedPrefUtils(this);
         beedgeClockSetting_obj = new be_edge_ClockSetting();
-        sharedPrefUtils = new SharedPrefUtils(this);
-        beedgeClockSetting_obj = new be_edge_ClockSetting();
         defaultSelectedClock = sharedPrefUtils.getClok_selected_number();
         color_value__previous =   sharedPrefUtils.getClock_color_value();
         rel_write=findViewById(R.id.rel_write);
         applyWriteText=findViewById(R.id.applyWriteText);
         writeText=findViewById(R.id.writeText);
-        defaultSelectedClock = sharedPrefUtils.getClok_selected_number();
-        // The static field holds this instance so getBeSideBarActivity_obj can return it to other
+        // The static field holds this instance so getInstance can return it to other
         // classes.
-        beSideBarActivity_obj = this;
+        instance = this;
         dgcLeft = findViewById(R.id.DigitalClockl);
         dgcRight = findViewById(R.id.DigitalClockr);
         color_setting();
@@ -384,13 +381,13 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
     protected void onDestroy() {
         super.onDestroy();
         defaultClock = 0;
-        if (beSideBarActivity_obj == this) beSideBarActivity_obj = null;
+        if (instance == this) instance = null;
     }
 
     public void apply_style() {
 
-        beSizeSettiongs_obj = new be_Size_Settiongs();
-        beedgefontmaker_obj = new be_edge_font_maker();
+        sizeSettings = new be_Size_Settiongs();
+        fontMaker = new be_edge_font_maker();
         PorterDuffColorFilter porterDuffColorFilter = new PorterDuffColorFilter(sharedPrefUtils.getClock_color_value(), PorterDuff.Mode.SRC_ATOP);
 
     }
@@ -405,7 +402,7 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
         gv.setAdapter(beedgeColorAdapter_obj);
         gv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
             }
         });
     }
@@ -445,8 +442,8 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
         apply_clock();
     }
 
-    public static SideBarActivity getBeSideBarActivity_obj() {
-        return beSideBarActivity_obj;
+    public static SideBarActivity getInstance() {
+        return instance;
     }
 
     /**

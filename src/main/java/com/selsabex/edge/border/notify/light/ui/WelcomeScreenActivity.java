@@ -121,7 +121,7 @@ public class WelcomeScreenActivity extends AppCompatActivity implements MaxAdLis
             }, 2000);
         } else {
             Intent intent = new Intent(WelcomeScreenActivity.this, MainActivity.class);
-            safedk_WelcomeScreenActivity_startActivity_aa66f4865fdc30b6b233b9119f3ace88(this, intent);
+            safedk_WelcomeScreenActivity_startActivity(this, intent);
             finish();
         }
     }
@@ -143,12 +143,12 @@ public class WelcomeScreenActivity extends AppCompatActivity implements MaxAdLis
     @Override
     public void onAdHidden(MaxAd ad) {
         Intent intent = new Intent(WelcomeScreenActivity.this, MainActivity.class);
-        safedk_WelcomeScreenActivity_startActivity_aa66f4865fdc30b6b233b9119f3ace88(this, intent);
+        safedk_WelcomeScreenActivity_startActivity(this, intent);
         finish();
     }
 
     // Logs the call and starts the activity unless the intent is null
-    public static void safedk_WelcomeScreenActivity_startActivity_aa66f4865fdc30b6b233b9119f3ace88(WelcomeScreenActivity activity,
+    public static void safedk_WelcomeScreenActivity_startActivity(WelcomeScreenActivity activity,
             Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/selsabex/edge/border/notify/light/ui/WelcomeScreenActivity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
