@@ -64,7 +64,7 @@ public class EdgeLightTest {
         row.names = "com.chat";
         row.colorbg = 0xFF00FF00;
         row.colorborder = 0xFFFF0000;
-        AppDatabase.getDatabase(app).appsDao().insertImage(row);
+        AppDatabase.getDatabase(app).appsDao().insertApp(row);
     }
 
     @Test
@@ -72,7 +72,7 @@ public class EdgeLightTest {
         chooseGalaxyLightAndStoreChat();
         appDbModel other = new appDbModel();
         other.names = "com.mail";
-        AppDatabase.getDatabase(app).appsDao().insertImage(other);
+        AppDatabase.getDatabase(app).appsDao().insertApp(other);
 
         Intent light = notify(posted("com.chat"));
         assertEquals(GalaxyEdgeService.class.getName(), light.getComponent().getClassName());

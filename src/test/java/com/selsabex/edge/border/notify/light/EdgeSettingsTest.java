@@ -202,7 +202,7 @@ public class EdgeSettingsTest {
         int windowsBefore = windows.getViews().size();
         row.findViewById(R.id.switch_button_apps_list).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        List<appDbModel> stored = AppDatabase.getDatabase(app).appsDao().loadAllUsers();
+        List<appDbModel> stored = AppDatabase.getDatabase(app).appsDao().loadAllApps();
         assertEquals(1, stored.size());
         assertEquals("com.chat", stored.get(0).names);
         assertEquals(app.getColor(R.color.teal_700), stored.get(0).colorbg);
@@ -219,18 +219,18 @@ public class EdgeSettingsTest {
 
         row.findViewById(R.id.img_colors_apps_list1).performClick();
         int border = pickColour();
-        assertEquals(border, AppDatabase.getDatabase(app).appsDao().loadAllUsers().get(0).colorborder);
+        assertEquals(border, AppDatabase.getDatabase(app).appsDao().loadAllApps().get(0).colorborder);
 
         row.findViewById(R.id.switch_button_apps_list).performClick();
-        assertEquals(0, AppDatabase.getDatabase(app).appsDao().loadAllUsers().size());
+        assertEquals(0, AppDatabase.getDatabase(app).appsDao().loadAllApps().size());
         row.findViewById(R.id.switch_button_apps_list).performClick();
-        assertEquals(1, AppDatabase.getDatabase(app).appsDao().loadAllUsers().size());
+        assertEquals(1, AppDatabase.getDatabase(app).appsDao().loadAllApps().size());
 
         // The row's holder, recycled for an app that is not stored, shows it off.
         RecyclerView.ViewHolder holder = list.getChildViewHolder(row);
         int other = holder.getAdapterPosition() == 0 ? 1 : 0;
         list.getAdapter().bindViewHolder(holder, other);
         assertFalse(((CompoundButton) row.findViewById(R.id.switch_button_apps_list)).isChecked());
-        assertEquals(1, AppDatabase.getDatabase(app).appsDao().loadAllUsers().size());
+        assertEquals(1, AppDatabase.getDatabase(app).appsDao().loadAllApps().size());
     }
 }

@@ -64,7 +64,7 @@ public class AppsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View itemView = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_recycler_list_apps, viewGroup, false);
         // The database handle is fetched when each holder is created, so it is set before any bind
@@ -75,28 +75,28 @@ public class AppsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, final int i) {
-        List<appDbModel> usersList;
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, final int position) {
+        List<appDbModel> storedApps;
         if (viewHolder instanceof ViewHolder) {
             // Every stored row is read again on each bind, so binding cost grows with the number
             // of enabled apps.
-            usersList = mDb.appsDao().loadAllUsers();
-            AppsModel mImage = getItem(i);
+            storedApps = mDb.appsDao().loadAllApps();
+            AppsModel app = getItem(position);
             ViewHolder holder = (ViewHolder) viewHolder;
             // Only rows whose package matches this item switch it on and apply its colors; with no
             // match, a recycled holder is switched off and given the default colors.
             boolean stored = false;
-            if (usersList.size() != 0) {
-                for (appDbModel userEntity : usersList) {
-                    pNameChecker = userEntity.names;
-                    Log.d("DatabaseTtasease", "onBindViewHolder:         " + userEntity.colorborder + "      " + userEntity.colorbg + "       " + userEntity.names);
+            if (storedApps.size() != 0) {
+                for (appDbModel storedApp : storedApps) {
+                    pNameChecker = storedApp.names;
+                    Log.d("AppsAdapter", "onBindViewHolder:         " + storedApp.colorborder + "      " + storedApp.colorbg + "       " + storedApp.names);
                     // Calling setChecked here also fires the switch listener below, which finds
                     // the package already stored and inserts nothing.
-                    if (userEntity.names.equals(mImage.getPackageName())) {
+                    if (storedApp.names.equals(app.getPackageName())) {
                         stored = true;
                         holder.switchButtonApp.setChecked(true);
-                        holder.color2.setBackgroundColor(userEntity.colorbg);
-                        holder.color1.setBackgroundColor(userEntity.colorborder);
+                        holder.color2.setBackgroundColor(storedApp.colorbg);
+                        holder.color1.setBackgroundColor(storedApp.colorborder);
                     }
                 }
             }
@@ -107,10 +107,10 @@ public class AppsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
             }
 
             //set name in text views
-            holder.itemTxtTitle.setText(mImage.getTitle());
+            holder.itemTxtTitle.setText(app.getTitle());
             //icon_bg set
             RequestOptions requestOptions = RequestOptions.placeholderOf(R.drawable.garadient);
-            Glide.with(mContext).applyDefaultRequestOptions(requestOptions).load(mImage.getIcon()).into(holder.imgUser);
+            Glide.with(mContext).applyDefaultRequestOptions(requestOptions).load(app.getIcon()).into(holder.imgAppIcon);
 
         }
 
@@ -121,14 +121,14 @@ public class AppsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     public class ViewHolder extends RecyclerView.ViewHolder {
         //declaring views
-        private ImageView imgUser;
+        private ImageView imgAppIcon;
         private TextView itemTxtTitle;
         private SwitchButton switchButtonApp;
         private ImageView color1, color2;
 
         ViewHolder(final View itemView) {
             super(itemView);
-            imgUser = itemView.findViewById(R.id.iv_app_icon);
+            imgAppIcon = itemView.findViewById(R.id.iv_app_icon);
             itemTxtTitle = itemView.findViewById(R.id.tv_app_name);
             switchButtonApp = itemView.findViewById(R.id.switch_button_apps_list);
             color1 = itemView.findViewById(R.id.img_colors_apps_list1);
@@ -166,7 +166,7 @@ public class AppsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                     if (isChecked) {
                         switchButtonApp.setBackDrawable(mContext.getResources().getDrawable(R.drawable.gradient_main));
                         //getting color values of text view background and border background
-                        ColorDrawable buttonColor = (ColorDrawable) color1.getBackground();
+                        ColorDrawable borderColor = (ColorDrawable) color1.getBackground();
                         ColorDrawable colorBg = (ColorDrawable) color2.getBackground();
                         color1.setVisibility(View.VISIBLE);
                         color2.setVisibility(View.VISIBLE);
@@ -174,19 +174,19 @@ public class AppsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                         //checking if app already added.
                         if (mDb.appsDao().findAppByPackageName(modelList.get(getAdapterPosition()).getPackageName()).isEmpty()) {
                             //creating object of database model and setting values
-                            appDbModel objAppDbModel = new appDbModel();
-                            objAppDbModel.names = modelList.get(getAdapterPosition()).getPackageName();
+                            appDbModel appRow = new appDbModel();
+                            appRow.names = modelList.get(getAdapterPosition()).getPackageName();
                             // colorbg from the background swatch and colorborder from the border
                             // swatch, as the binder and the colour pickers read and write them.
-                            objAppDbModel.colorbg = colorBg.getColor();
-                            objAppDbModel.colorborder = buttonColor.getColor();
+                            appRow.colorbg = colorBg.getColor();
+                            appRow.colorborder = borderColor.getColor();
                             //inserting record in database
-                            mDb.appsDao().insertImage(objAppDbModel);
+                            mDb.appsDao().insertApp(appRow);
                             //creating post body to send to event bus
                             MessageModel2Notifications messageModel = new MessageModel2Notifications();
                             messageModel.setpName(modelList.get(getAdapterPosition()).getPackageName());
                             messageModel.setColorBg(colorBg.getColor());
-                            messageModel.setColorText(buttonColor.getColor());
+                            messageModel.setColorText(borderColor.getColor());
                             //posting to event bus
                             EventBus.getDefault().postSticky(messageModel);
                         }
@@ -228,8 +228,8 @@ public class AppsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
 
-    private AppsModel getItem(int i) {
-        return modelList.get(i);
+    private AppsModel getItem(int position) {
+        return modelList.get(position);
     }
 
     /**

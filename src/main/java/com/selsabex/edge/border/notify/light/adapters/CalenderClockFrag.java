@@ -41,7 +41,7 @@ public class CalenderClockFrag extends Fragment {
     TextView bottomHead, tvDate, txt_battery;
     MaterialCalendarView materialCalendarView;
     be_edge_digital_clock_customize liveTime;
-    SharedPrefUtils beedgeSharedPreference_util_obj;
+    SharedPrefUtils sharedPrefUtils;
     View view;
     FragmentActivity fragmentActivity;
     RelativeLayout linearLayout_clock;
@@ -56,7 +56,7 @@ public class CalenderClockFrag extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        beedgeSharedPreference_util_obj = new SharedPrefUtils(fragmentActivity);
+        sharedPrefUtils = new SharedPrefUtils(fragmentActivity);
         view = inflater.inflate(R.layout.calenderclockfrag, container, false);
         linearLayout_clock = view.findViewById(R.id.linearLayout_clock);
         //calender view
@@ -69,16 +69,16 @@ public class CalenderClockFrag extends Fragment {
 
         //live time
         liveTime = (be_edge_digital_clock_customize) view.findViewById(R.id.liveTime);
-        liveTime.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+        liveTime.setTextColor(sharedPrefUtils.getClock_color_value());
         txt_battery = (TextView) view.findViewById(R.id.txt_battery);
-        txt_battery.setText(beedgeSharedPreference_util_obj.getBatteryLevel() + "% ");
-        txt_battery.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+        txt_battery.setText(sharedPrefUtils.getBatteryLevel() + "% ");
+        txt_battery.setTextColor(sharedPrefUtils.getClock_color_value());
 
         //bottom head
         bottomHead = (TextView) view.findViewById(R.id.bottomHead);
         Typeface typeFace = Typeface.createFromAsset(fragmentActivity.getAssets(), "bebasneueregular.ttf");
         bottomHead.setTypeface(typeFace);
-        bottomHead.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+        bottomHead.setTextColor(sharedPrefUtils.getClock_color_value());
 
         // Show Sundays in red
         materialCalendarView.addDecorator(new DayViewDecorator() {
@@ -110,8 +110,8 @@ public class CalenderClockFrag extends Fragment {
         });
 
         // A memo that was never set is null, so it falls back to an empty line.
-        if (beedgeSharedPreference_util_obj.getClock_memo_tetx() != null) {
-            bottomHead.setText(beedgeSharedPreference_util_obj.getClock_memo_tetx());
+        if (sharedPrefUtils.getClock_memo_tetx() != null) {
+            bottomHead.setText(sharedPrefUtils.getClock_memo_tetx());
         } else
             bottomHead.setText("");
 
@@ -134,16 +134,16 @@ public class CalenderClockFrag extends Fragment {
     public void onMessageEvent(MessageModel messageModel) {
         // Colors and battery are re-read from preferences on every event, so changes stored
         // elsewhere show up here too.
-        bottomHead.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+        bottomHead.setTextColor(sharedPrefUtils.getClock_color_value());
         if (messageModel.getMemoChange() != null) {
             bottomHead.setText(messageModel.getMemoChange());
         } else
-            bottomHead.setText(beedgeSharedPreference_util_obj.getClock_memo_tetx());
+            bottomHead.setText(sharedPrefUtils.getClock_memo_tetx());
 
-        bottomHead.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
-        liveTime.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
-        txt_battery.setText(beedgeSharedPreference_util_obj.getBatteryLevel() + "% ");
-        txt_battery.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+        bottomHead.setTextColor(sharedPrefUtils.getClock_color_value());
+        liveTime.setTextColor(sharedPrefUtils.getClock_color_value());
+        txt_battery.setText(sharedPrefUtils.getBatteryLevel() + "% ");
+        txt_battery.setTextColor(sharedPrefUtils.getClock_color_value());
     }
 
     @Override

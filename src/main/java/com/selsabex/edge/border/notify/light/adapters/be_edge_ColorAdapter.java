@@ -32,14 +32,14 @@ public class be_edge_ColorAdapter extends BaseAdapter {
     int clock_num = 1;
     View rowView = null;
     SharedPrefUtils sharedPrefUtils;
-    be_edge_ColorSetting beedgeColorSetting_obj;
+    be_edge_ColorSetting colorSetting;
     be_edge_ClockSetting beedgeClockSetting;
     LinearLayout linearLayout_clocks;
 
     public be_edge_ColorAdapter(Context context, int c_size, int clock_num) {
         this.context = context;
         beedgeClockSetting = new be_edge_ClockSetting();
-        beedgeColorSetting_obj = new be_edge_ColorSetting();
+        colorSetting = new be_edge_ColorSetting();
         sharedPrefUtils = new SharedPrefUtils(context);
         this.c_size = c_size;
         this.clock_num = clock_num;
@@ -61,13 +61,13 @@ public class be_edge_ColorAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         return null;
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
@@ -85,15 +85,15 @@ public class be_edge_ColorAdapter extends BaseAdapter {
         // uncolored.
         if (background instanceof ShapeDrawable) {
             ShapeDrawable shapeDrawable = (ShapeDrawable) background;
-            shapeDrawable.getPaint().setColor(beedgeColorSetting_obj.set_color_list(context, position));
+            shapeDrawable.getPaint().setColor(colorSetting.set_color_list(context, position));
 
         } else if (background instanceof GradientDrawable) {
             GradientDrawable gradientDrawable = (GradientDrawable) background;
-            gradientDrawable.setColor(beedgeColorSetting_obj.set_color_list(context, position));
+            gradientDrawable.setColor(colorSetting.set_color_list(context, position));
 
         } else if (background instanceof ColorDrawable) {
             ColorDrawable colorDrawable = (ColorDrawable) background;
-            colorDrawable.setColor(beedgeColorSetting_obj.set_color_list(context, position));
+            colorDrawable.setColor(colorSetting.set_color_list(context, position));
 
         }
 
@@ -105,7 +105,7 @@ public class be_edge_ColorAdapter extends BaseAdapter {
                 MessageModel model = new MessageModel();
                 // The color is saved before posting so subscribers reading preferences in their
                 // handler see the new value.
-                sharedPrefUtils.setClock_color_value(beedgeColorSetting_obj.set_color_list(context, position));
+                sharedPrefUtils.setClock_color_value(colorSetting.set_color_list(context, position));
                 model.setPosition(position);
                 EventBus.getDefault().postSticky(model);
                 // Hide the selection marker on every row before marking this one
@@ -136,7 +136,7 @@ public class be_edge_ColorAdapter extends BaseAdapter {
 
         // The tick is shown for the swatch whose color equals the saved one, so duplicate colors
         // would all be marked.
-        if (beedgeColorSetting_obj.set_color_list(context, position) == sharedPrefUtils.getClock_color_value()) {
+        if (colorSetting.set_color_list(context, position) == sharedPrefUtils.getClock_color_value()) {
             holder.imgFontSel.setVisibility(View.VISIBLE);
             holder.ivColorBack.setVisibility(View.VISIBLE);
         } else {

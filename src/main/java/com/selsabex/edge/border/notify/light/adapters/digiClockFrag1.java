@@ -45,8 +45,8 @@ public class digiClockFrag1 extends Fragment {
     TextView tvDate;
     TextView txt_battery;
     TextView bottomHead;
-    SharedPrefUtils beedgeSharedPreference_util_obj;
-    be_edge_ClockSetting beedgeClockSetting_obj;
+    SharedPrefUtils sharedPrefUtils;
+    be_edge_ClockSetting clockSetting;
     ImageView swipeThumb;
     RelativeLayout relDigiColor;
 
@@ -59,43 +59,43 @@ public class digiClockFrag1 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.digi_clockfrag_1, container, false);
-        beedgeSharedPreference_util_obj = new SharedPrefUtils(fragmentActivity);
+        sharedPrefUtils = new SharedPrefUtils(fragmentActivity);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
         txt_battery = view.findViewById(R.id.txt_battery);
-        txt_battery.setText(beedgeSharedPreference_util_obj.getBatteryLevel() + "% ");
-        txt_battery.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+        txt_battery.setText(sharedPrefUtils.getBatteryLevel() + "% ");
+        txt_battery.setTextColor(sharedPrefUtils.getClock_color_value());
         relDigiColor = view.findViewById(R.id.rel_digi_col);
 
         bottomHead = view.findViewById(R.id.bottomHead);
         Typeface custom_font = Typeface.createFromAsset(fragmentActivity.getAssets(), "bebasneueregular.ttf");
         bottomHead.setTypeface(custom_font);
-        bottomHead.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+        bottomHead.setTextColor(sharedPrefUtils.getClock_color_value());
 
         swipeThumb = view.findViewById(R.id.swipeThumb);
         // An empty saved flag means first visit: the hint is shown once and the flag is written so
         // later visits hide it.
-        if (beedgeSharedPreference_util_obj.getFirstTimeCheckDigi().isEmpty()) {
+        if (sharedPrefUtils.getFirstTimeCheckDigi().isEmpty()) {
             swipeThumb.setVisibility(View.VISIBLE);
-            beedgeSharedPreference_util_obj.setFirstTimeDigi("secondTime");
+            sharedPrefUtils.setFirstTimeDigi("secondTime");
         } else {
             swipeThumb.setVisibility(View.INVISIBLE);
 
         }
 
-        if (beedgeSharedPreference_util_obj.getClock_memo_tetx() != null) {
-            bottomHead.setText(beedgeSharedPreference_util_obj.getClock_memo_tetx());
+        if (sharedPrefUtils.getClock_memo_tetx() != null) {
+            bottomHead.setText(sharedPrefUtils.getClock_memo_tetx());
         } else {
             bottomHead.setText("");
         }
         tvDate = view.findViewById(R.id.tv_date);
         set_date();
 
-        beedgeClockSetting_obj = new be_edge_ClockSetting();
+        clockSetting = new be_edge_ClockSetting();
         // Builds the digital clock into linear_clock; apply_color calls this again to rebuild with
         // the current color.
-        beedgeClockSetting_obj.set_clocks_list(1, linearLayout_clock, fragmentActivity);
+        clockSetting.set_clocks_list(1, linearLayout_clock, fragmentActivity);
         // getS8Clock is only valid after set_clocks_list has populated the clock.
-        beedgeClockSetting_obj.getS8Clock().new_digital_refresh();
+        clockSetting.getS8Clock().new_digital_refresh();
         // Registered once the views exist, since a pending sticky event is delivered during
         // register.
         EventBus.getDefault().register(this);
@@ -115,13 +115,13 @@ public class digiClockFrag1 extends Fragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onMessageEvent(MessageModel event) {
-        bottomHead.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+        bottomHead.setTextColor(sharedPrefUtils.getClock_color_value());
         // apply_color also refreshes the battery text, unlike the color-only step before it.
         apply_color();
         if (event.getMemoChange() != null) {
             bottomHead.setText(event.getMemoChange());
         } else {
-            bottomHead.setText(beedgeSharedPreference_util_obj.getClock_memo_tetx());
+            bottomHead.setText(sharedPrefUtils.getClock_memo_tetx());
         }
     }
 
@@ -131,24 +131,24 @@ public class digiClockFrag1 extends Fragment {
      */
     public void apply_color() {
 
-        beedgeClockSetting_obj.set_clocks_list(1, linearLayout_clock, fragmentActivity);
-        txt_battery.setText(beedgeSharedPreference_util_obj.getBatteryLevel() + "% ");
-        txt_battery.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+        clockSetting.set_clocks_list(1, linearLayout_clock, fragmentActivity);
+        txt_battery.setText(sharedPrefUtils.getBatteryLevel() + "% ");
+        txt_battery.setTextColor(sharedPrefUtils.getClock_color_value());
 
         Drawable background = relDigiColor.getBackground();
 
         // Background types other than these three keep their original color.
         if (background instanceof ShapeDrawable) {
             ShapeDrawable shapeDrawable = (ShapeDrawable) background;
-            shapeDrawable.getPaint().setColor(beedgeSharedPreference_util_obj.getClock_color_value());
+            shapeDrawable.getPaint().setColor(sharedPrefUtils.getClock_color_value());
 
         } else if (background instanceof GradientDrawable) {
             GradientDrawable gradientDrawable = (GradientDrawable) background;
-            gradientDrawable.setColor(beedgeSharedPreference_util_obj.getClock_color_value());
+            gradientDrawable.setColor(sharedPrefUtils.getClock_color_value());
 
         } else if (background instanceof ColorDrawable) {
             ColorDrawable colorDrawable = (ColorDrawable) background;
-            colorDrawable.setColor(beedgeSharedPreference_util_obj.getClock_color_value());
+            colorDrawable.setColor(sharedPrefUtils.getClock_color_value());
 
         }
 

@@ -41,7 +41,7 @@ public class digiClockFrag2 extends Fragment {
     FragmentActivity fragmentActivity;
     LinearLayout linearLayout_clock;
     RelativeLayout relDigiColor;
-    be_edge_ClockSetting beedgeClockSetting_obj;
+    be_edge_ClockSetting clockSetting;
     TextView txt_battery;
     TextView tvDate;
     SharedPrefUtils sharedPrefUtils;
@@ -81,10 +81,10 @@ public class digiClockFrag2 extends Fragment {
 
         set_date();
 
-        beedgeClockSetting_obj = new be_edge_ClockSetting();
+        clockSetting = new be_edge_ClockSetting();
         // Style index 2 selects the layout that fills linear_clock; the same index is passed again
         // in apply_color so a refresh redraws the same style.
-        beedgeClockSetting_obj.set_clocks_list(2, linearLayout_clock, fragmentActivity);
+        clockSetting.set_clocks_list(2, linearLayout_clock, fragmentActivity);
         // Registered once the views exist, since a pending sticky event is delivered during
         // register.
         EventBus.getDefault().register(this);
@@ -129,7 +129,7 @@ public class digiClockFrag2 extends Fragment {
 
     public void apply_color() {
 
-        beedgeClockSetting_obj.set_clocks_list(2, linearLayout_clock, fragmentActivity);
+        clockSetting.set_clocks_list(2, linearLayout_clock, fragmentActivity);
 
         txt_battery.setText(sharedPrefUtils.getBatteryLevel() + "% ");
         txt_battery.setTextColor(sharedPrefUtils.getClock_color_value());

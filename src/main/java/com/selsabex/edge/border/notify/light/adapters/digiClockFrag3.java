@@ -34,7 +34,7 @@ public class digiClockFrag3 extends Fragment {
     View view;
     FragmentActivity fragmentActivity;
     LinearLayout linearLayout_clock;
-    be_edge_ClockSetting beedgeClockSetting_obj;
+    be_edge_ClockSetting clockSetting;
     RelativeLayout relDigiColor;
     SharedPrefUtils sharedPrefUtils;
     TextView txt_battery;
@@ -72,12 +72,12 @@ public class digiClockFrag3 extends Fragment {
         }
         tvDate = view.findViewById(R.id.tv_date);
         relBattery = view.findViewById(R.id.rel_battery);
-        beedgeClockSetting_obj = new be_edge_ClockSetting();
+        clockSetting = new be_edge_ClockSetting();
         // new_digital_refresh has to run after set_clocks_list, which sets up the style that
         // getBeedgeNewStyle returns.
-        beedgeClockSetting_obj.set_clocks_list(0, linearLayout_clock, fragmentActivity);
+        clockSetting.set_clocks_list(0, linearLayout_clock, fragmentActivity);
 
-        beedgeClockSetting_obj.getBeedgeNewStyle().new_digital_refresh();
+        clockSetting.getBeedgeNewStyle().new_digital_refresh();
 
         // The battery and date views are filled by no code in this class, so both are hidden
         // rather than left with their layout text.
@@ -95,9 +95,9 @@ public class digiClockFrag3 extends Fragment {
         bottomHead.setTextColor(sharedPrefUtils.getClock_color_value());
         // Rebuilds style 0 and refreshes it before apply_color runs set_clocks_list again without
         // a refresh.
-        beedgeClockSetting_obj.set_clocks_list(0, linearLayout_clock, fragmentActivity);
+        clockSetting.set_clocks_list(0, linearLayout_clock, fragmentActivity);
 
-        beedgeClockSetting_obj.getBeedgeNewStyle().new_digital_refresh();
+        clockSetting.getBeedgeNewStyle().new_digital_refresh();
         // A null memo change shows the saved memo.
         if (messageModel.getMemoChange() != null) {
             bottomHead.setText(messageModel.getMemoChange());
@@ -110,7 +110,7 @@ public class digiClockFrag3 extends Fragment {
     }
 
     public void apply_color() {
-        beedgeClockSetting_obj.set_clocks_list(0, linearLayout_clock, fragmentActivity);
+        clockSetting.set_clocks_list(0, linearLayout_clock, fragmentActivity);
 
         txt_battery.setText(sharedPrefUtils.getBatteryLevel() + "% ");
         txt_battery.setTextColor(sharedPrefUtils.getClock_color_value());

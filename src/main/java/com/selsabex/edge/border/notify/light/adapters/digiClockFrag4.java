@@ -40,9 +40,9 @@ public class digiClockFrag4 extends Fragment {
     View view;
     FragmentActivity fragmentActivity;
     LinearLayout linearLayout_clock;
-    be_edge_ClockSetting beedgeClockSetting_obj;
+    be_edge_ClockSetting clockSetting;
     RelativeLayout relDigiColor;
-    SharedPrefUtils beedgeSharedPreference_util_obj;
+    SharedPrefUtils sharedPrefUtils;
     TextView txt_battery;
     TextView bottomHead;
 
@@ -57,21 +57,21 @@ public class digiClockFrag4 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        beedgeSharedPreference_util_obj = new SharedPrefUtils(fragmentActivity );
+        sharedPrefUtils = new SharedPrefUtils(fragmentActivity );
 
         view = inflater.inflate(R.layout.digi_clockfrag_4, container, false);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
         relDigiColor = view.findViewById(R.id.rel_digi_col);
         txt_battery = view.findViewById(R.id.txt_battery);
-        txt_battery.setText(beedgeSharedPreference_util_obj.getBatteryLevel() + "% ");
-        txt_battery.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+        txt_battery.setText(sharedPrefUtils.getBatteryLevel() + "% ");
+        txt_battery.setTextColor(sharedPrefUtils.getClock_color_value());
 
          bottomHead = view.findViewById(R. id.bottomHead );
         Typeface typeface  = Typeface.createFromAsset(fragmentActivity.getAssets(),"bebasneueregular.ttf");
         bottomHead.setTypeface(typeface);
-        bottomHead.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
-        if (beedgeSharedPreference_util_obj.getClock_memo_tetx() != null) {
-            bottomHead.setText(beedgeSharedPreference_util_obj.getClock_memo_tetx());
+        bottomHead.setTextColor(sharedPrefUtils.getClock_color_value());
+        if (sharedPrefUtils.getClock_memo_tetx() != null) {
+            bottomHead.setText(sharedPrefUtils.getClock_memo_tetx());
         }else {
             bottomHead.setText("");
         }
@@ -80,7 +80,7 @@ public class digiClockFrag4 extends Fragment {
 
         set_date();
         // Must be assigned before apply_color, which calls set_clocks_list on it.
-        beedgeClockSetting_obj = new be_edge_ClockSetting();
+        clockSetting = new be_edge_ClockSetting();
         // Draws style 3 and tints the background; this also sets the battery text a second time.
         apply_color();
  
@@ -115,14 +115,14 @@ public class digiClockFrag4 extends Fragment {
 
       @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageModel messageModel) {
-        bottomHead.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+        bottomHead.setTextColor(sharedPrefUtils.getClock_color_value());
         // The battery text is set here and again by apply_color below.
-        txt_battery.setText(beedgeSharedPreference_util_obj.getBatteryLevel() + "% ");
-        txt_battery.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+        txt_battery.setText(sharedPrefUtils.getBatteryLevel() + "% ");
+        txt_battery.setTextColor(sharedPrefUtils.getClock_color_value());
         if (messageModel.getMemoChange() != null) {
             bottomHead.setText(messageModel.getMemoChange());
         }else {
-            bottomHead.setText(beedgeSharedPreference_util_obj.getClock_memo_tetx());
+            bottomHead.setText(sharedPrefUtils.getClock_memo_tetx());
         }
         apply_color();
 
@@ -130,19 +130,19 @@ public class digiClockFrag4 extends Fragment {
 
     public void apply_color() {
 
-        beedgeClockSetting_obj.set_clocks_list(3, linearLayout_clock, fragmentActivity);
+        clockSetting.set_clocks_list(3, linearLayout_clock, fragmentActivity);
 
-        txt_battery.setText(beedgeSharedPreference_util_obj.getBatteryLevel() + "% ");
-        txt_battery.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+        txt_battery.setText(sharedPrefUtils.getBatteryLevel() + "% ");
+        txt_battery.setTextColor(sharedPrefUtils.getClock_color_value());
         Drawable backgroundShape = relDigiColor.getBackground();
         // The background's Drawable type depends on the layout, so each known type is tinted in
         // its own way; any other type keeps its color.
         if (backgroundShape instanceof ShapeDrawable) {
-            ((ShapeDrawable) backgroundShape).getPaint().setColor(beedgeSharedPreference_util_obj.getClock_color_value());
+            ((ShapeDrawable) backgroundShape).getPaint().setColor(sharedPrefUtils.getClock_color_value());
         } else if (backgroundShape instanceof GradientDrawable) {
-            ((GradientDrawable) backgroundShape).setColor(beedgeSharedPreference_util_obj.getClock_color_value());
+            ((GradientDrawable) backgroundShape).setColor(sharedPrefUtils.getClock_color_value());
         } else if (backgroundShape instanceof ColorDrawable) {
-            ((ColorDrawable) backgroundShape).setColor(beedgeSharedPreference_util_obj.getClock_color_value());
+            ((ColorDrawable) backgroundShape).setColor(sharedPrefUtils.getClock_color_value());
         }
 
     }

@@ -177,7 +177,7 @@ public class EdgeFragment extends Fragment {
                 // Room queries run here on the background thread, off the main thread.
                 mDb = AppDatabase.getDatabase(context);
 
-                appDbModels = mDb.appsDao().loadAllUsers();
+                appDbModels = mDb.appsDao().loadAllApps();
 
                 if (appDbModels.size() != 0) {
                     for (final appDbModel databaseItem : appDbModels) {

@@ -59,7 +59,7 @@ public class LeftSideClockFragment extends Fragment {
     TextView txt_battery, tvBatteryLeft;
     ImageView ivBatteryLeft, ivBatteryRight, ivPos;
     public static SideBarActivity beSideBarActivity_obj;
-    be_edge_ColorAdapter beedgeColorAdapter_obj;
+    be_edge_ColorAdapter colorAdapter;
     private TextView txtP, txtC;
     int color_value__previous = -1;
     TextView bottomHead, txtXPre;
@@ -69,7 +69,7 @@ public class LeftSideClockFragment extends Fragment {
     View view;
     be_edge_digital_clock_customize dgcLeft, dgcRight;
     MaterialCalendarView materialCalendarView;
-    be_Size_Settiongs beSizeSettiongs_obj;
+    be_Size_Settiongs sizeSettings;
     GestureDetector mGestureDetector;
     SharedPrefUtils sharedPrefUtils;
 

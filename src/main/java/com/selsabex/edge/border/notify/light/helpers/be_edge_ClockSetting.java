@@ -25,9 +25,9 @@ public class be_edge_ClockSetting implements be_static_variables {
 
     be_edge_digital_clock_customize dg;
     be_edge_AnalogClock beedgeAnalog_clock_obj;
-    SharedPrefUtils beedgeSharedPreference_util_obj;
-    be_edge_font_maker beedgefontmaker_obj;
-    be_Size_Settiongs beSizeSettiongs_obj;
+    SharedPrefUtils sharedPrefUtils;
+    be_edge_font_maker fontMaker;
+    be_Size_Settiongs sizeSettings;
 
     private Typeface typefaceR4Digital;
 
@@ -42,9 +42,9 @@ public class be_edge_ClockSetting implements be_static_variables {
 
         // A new preference helper, font maker and size helper are built on every call, so the
         // values read below are the latest stored ones.
-        beedgeSharedPreference_util_obj = new SharedPrefUtils(context);
-        beedgefontmaker_obj = new be_edge_font_maker();
-        beSizeSettiongs_obj = new be_Size_Settiongs();
+        sharedPrefUtils = new SharedPrefUtils(context);
+        fontMaker = new be_edge_font_maker();
+        sizeSettings = new be_Size_Settiongs();
 
         // The new-style digital clock, bound to R.id.new_digital_clock. Assigning beedgeNewStyle
         // here is what makes getBeedgeNewStyle non-null.
@@ -60,9 +60,9 @@ public class be_edge_ClockSetting implements be_static_variables {
 
 
             // The typeface is chosen from the stored clock font number.
-            android.graphics.Typeface typeface_a_code = beedgefontmaker_obj.set_fonts_list(context, beedgeSharedPreference_util_obj.getClock_font_number());
+            Typeface typeface = fontMaker.set_fonts_list(context, sharedPrefUtils.getClock_font_number());
             // This style shows the stored battery level as a percentage beside the time.
-            beedgeNewStyle.set_newdigital_clock(typeface_a_code, beedgeSharedPreference_util_obj.getBatteryLevel(), beedgeSharedPreference_util_obj.getClock_color_value());
+            beedgeNewStyle.set_newdigital_clock(typeface, sharedPrefUtils.getBatteryLevel(), sharedPrefUtils.getClock_color_value());
             // The date text is two lines: the abbreviated weekday, then the month and day without
             // the year, formatted for the device locale.
             beedgeNewStyle.new_digital_date(
@@ -90,10 +90,10 @@ public class be_edge_ClockSetting implements be_static_variables {
             s8Clock = (be_edge_s8_clock) linearLayout_clocks.findViewById(R.id.new_digital_S8clock);
             s8Clock.setVisibility(View.VISIBLE);
 
-            android.graphics.Typeface typeface_a_code = beedgefontmaker_obj.set_fonts_list(context, beedgeSharedPreference_util_obj.getClock_font_number());
+            Typeface typeface = fontMaker.set_fonts_list(context, sharedPrefUtils.getClock_font_number());
             // The second argument is a pixel size from the _20sdp dimension here, not the battery
             // level that the new-style clock receives.
-            s8Clock.set_newdigital_clock(typeface_a_code, context.getResources().getDimensionPixelSize(com.intuit.sdp.R.dimen._20sdp), beedgeSharedPreference_util_obj.getClock_color_value());
+            s8Clock.set_newdigital_clock(typeface, context.getResources().getDimensionPixelSize(com.intuit.sdp.R.dimen._20sdp), sharedPrefUtils.getClock_color_value());
             // Unlike the new-style clock, the weekday and the date are joined with a comma on one
             // line.
             s8Clock.new_digital_date(
@@ -127,11 +127,11 @@ public class be_edge_ClockSetting implements be_static_variables {
             dg = (be_edge_digital_clock_customize) linearLayout_clocks.findViewById(R.id.DigitalClock01);
             dg.setVisibility(View.VISIBLE);
 
-            dg.setTextColor(beedgeSharedPreference_util_obj.getClock_color_value());
+            dg.setTextColor(sharedPrefUtils.getClock_color_value());
             dg.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize(com.intuit.sdp.R.dimen._15sdp));
 
-            android.graphics.Typeface typeface_a_code = beedgefontmaker_obj.set_fonts_list(context, beedgeSharedPreference_util_obj.getClock_font_number());
-            dg.setTypeface(typeface_a_code);
+            Typeface typeface = fontMaker.set_fonts_list(context, sharedPrefUtils.getClock_font_number());
+            dg.setTypeface(typeface);
         }
         // Text clock R.id.digitalClock_show2 always uses the bundled digital7.ttf asset, whatever
         // font is stored. No colour is set here, so it keeps its current one.
@@ -221,8 +221,8 @@ public class be_edge_ClockSetting implements be_static_variables {
             beedgeNewStyle.bringToFront();
 
 
-            android.graphics.Typeface typeface_a_code = beedgefontmaker_obj.set_fonts_list(context, beedgeSharedPreference_util_obj.getClock_font_number());
-            beedgeNewStyle.set_newdigital_clock(typeface_a_code, beedgeSharedPreference_util_obj.getBatteryLevel(), beedgeSharedPreference_util_obj.getClock_color_value());
+            Typeface typeface = fontMaker.set_fonts_list(context, sharedPrefUtils.getClock_font_number());
+            beedgeNewStyle.set_newdigital_clock(typeface, sharedPrefUtils.getBatteryLevel(), sharedPrefUtils.getClock_color_value());
             beedgeNewStyle.new_digital_date(
                     DateUtils.formatDateTime(context,
                             Calendar.getInstance().getTime()

@@ -90,7 +90,7 @@ public class be_edge_gesture_detect implements GestureDetector.OnGestureListener
     }
 
     @Override
-    public boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent1, float v, float v1) {
+    public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
         Log.i("iaming","  onScroll");
         return true;
     }
@@ -105,7 +105,7 @@ public class be_edge_gesture_detect implements GestureDetector.OnGestureListener
      * velocities are not checked.
      */
     @Override
-    public boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent1, float v, float v1) {
+    public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
 
         if (LockActivity.Get_be_Lock_Activity()!=null){
 

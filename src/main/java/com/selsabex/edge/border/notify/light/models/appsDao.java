@@ -16,13 +16,13 @@ public interface appsDao {
      * REPLACE means a row with the same id overwrites the existing one rather than failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertImage(appDbModel appDb);
+    void insertApp(appDbModel appDb);
 
     @Delete
-    void deleteUser(appDbModel appDb);
+    void deleteApp(appDbModel appDb);
 
     @Update
-    void UpdateImage(appDbModel... appDb);
+    void updateApps(appDbModel... appDb);
 
     /**
      * Uses LIKE, so % and _ in the argument act as wildcards, and ASCII letters match regardless
@@ -35,7 +35,7 @@ public interface appsDao {
      * Has no WHERE clause, so it sets colorbg on every row. It returns the number of rows changed.
      */
     @Query("UPDATE app_names SET colorbg=:colorbac")
-    int updateImage(String colorbac);
+    int updateAllBg(String colorbac);
 
     @Query("UPDATE app_names SET colorbg = :colorbac WHERE names = :pName")
     void updateBg(String pName, int colorbac);
@@ -47,5 +47,5 @@ public interface appsDao {
     List<appDbModel> findAppByPackageName(String pName);
 
     @Query("select * from app_names")
-    List<appDbModel> loadAllUsers();
+    List<appDbModel> loadAllApps();
 }

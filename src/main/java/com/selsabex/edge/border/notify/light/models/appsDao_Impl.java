@@ -26,7 +26,7 @@ public final class appsDao_Impl implements appsDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAppByPackageName;
 
-  private final SharedSQLiteStatement __preparedStmtOfUpdateImage;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateAllBg;
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateBg;
 
@@ -93,7 +93,7 @@ public final class appsDao_Impl implements appsDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateImage = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfUpdateAllBg = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "UPDATE app_names SET colorbg=?";
@@ -117,7 +117,7 @@ public final class appsDao_Impl implements appsDao {
   }
 
   @Override
-  public void insertImage(appDbModel appDb) {
+  public void insertApp(appDbModel appDb) {
     // If insert throws, setTransactionSuccessful is skipped and endTransaction rolls the write
     // back.
     __db.beginTransaction();
@@ -130,7 +130,7 @@ public final class appsDao_Impl implements appsDao {
   }
 
   @Override
-  public void deleteUser(appDbModel appDb) {
+  public void deleteApp(appDbModel appDb) {
     __db.beginTransaction();
     try {
       __deletionAdapterOfappDbModel.handle(appDb);
@@ -141,7 +141,7 @@ public final class appsDao_Impl implements appsDao {
   }
 
   @Override
-  public void UpdateImage(appDbModel... appDb) {
+  public void updateApps(appDbModel... appDb) {
     __db.beginTransaction();
     try {
       // All the given entities are updated in one transaction, so either every update commits or
@@ -177,8 +177,8 @@ public final class appsDao_Impl implements appsDao {
   }
 
   @Override
-  public int updateImage(String colorbac) {
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateImage.acquire();
+  public int updateAllBg(String colorbac) {
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAllBg.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
@@ -194,7 +194,7 @@ public final class appsDao_Impl implements appsDao {
       return _result;
     } finally {
       __db.endTransaction();
-      __preparedStmtOfUpdateImage.release(_stmt);
+      __preparedStmtOfUpdateAllBg.release(_stmt);
     }
   }
 
@@ -281,7 +281,7 @@ public final class appsDao_Impl implements appsDao {
   }
 
   @Override
-  public List<appDbModel> loadAllUsers() {
+  public List<appDbModel> loadAllApps() {
     final String _sql = "select * from app_names";
     // Runs with no bind arguments. It reads the whole table on the calling thread, so large tables
     // should be read off the UI thread.

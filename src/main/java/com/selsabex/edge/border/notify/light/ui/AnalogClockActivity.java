@@ -75,7 +75,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
      */
     int color_value__previous = -1;
     be_edge_AnalogClock beedgeAnalog_clock_obj4, beedgeAnalog_clock_obj5, beedgeAnalog_clock_obj6, beedgeAnalog_clock_obj7;
-    be_edge_ClockSetting beedgeClockSetting_obj;
+    be_edge_ClockSetting clockSetting;
     /**
      * 0 means nothing was applied or previewed, 1 means applied, 2 means previewed. Any non-zero
      * value stops onPause from putting the launch-time clock number back.
@@ -98,7 +98,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
     int defaultSelectedClock = 0;
     private AnalogClockActivity beAnalogClocks;
     private GridView gvColors;
-    be_edge_ColorAdapter beedgeColorAdapter_obj;
+    be_edge_ColorAdapter colorAdapter;
     SharedPrefUtils sharedPrefUtils;
     ImageView ivArrowLeft, ivArrowRight;
 
@@ -156,7 +156,7 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
 
 
         this.sharedPrefUtils = new SharedPrefUtils(this);
-        this.beedgeClockSetting_obj = new be_edge_ClockSetting();
+        this.clockSetting = new be_edge_ClockSetting();
 
         beedgeAnalog_clock_obj4 = (be_edge_AnalogClock) findViewById(R.id.clock);
         beedgeAnalog_clock_obj5 = (be_edge_AnalogClock) findViewById(R.id.clock5);
@@ -537,9 +537,9 @@ public class AnalogClockActivity extends AppCompatActivity implements be_keyboar
     public void color_setting() {
             // The 14 and 2 arguments go straight to be_edge_ColorAdapter, which defines what they
             // mean.
-            this.beedgeColorAdapter_obj = new be_edge_ColorAdapter(this, 14, 2);
+            this.colorAdapter = new be_edge_ColorAdapter(this, 14, 2);
             this.gvColors = (GridView) findViewById(R.id.gv_color);
-            this.gvColors.setAdapter(this.beedgeColorAdapter_obj);
+            this.gvColors.setAdapter(this.colorAdapter);
             this.gvColors.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {

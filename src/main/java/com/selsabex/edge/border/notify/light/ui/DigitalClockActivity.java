@@ -82,8 +82,8 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
   FrameLayout cancelWriteText;
   private GridView gvColors;
   SharedPrefUtils sharedPrefUtils;
-  be_edge_ColorAdapter beedgeColorAdapter_obj;
-  be_edge_ClockSetting beedgeClockSetting_obj;
+  be_edge_ColorAdapter colorAdapter;
+  be_edge_ClockSetting clockSetting;
   LinearLayout llClockLayout;
   private Typeface typefaceR5, typefaceR4;
   int color_value__previous = -1;
@@ -141,7 +141,7 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
     ivArrowRight = (ImageView) findViewById(R.id.iv_arrow_right);
     llClockLayout = (LinearLayout) findViewById(R.id.ll_clocks);
     sharedPrefUtils = new SharedPrefUtils(this);
-    beedgeClockSetting_obj=new be_edge_ClockSetting();
+    clockSetting=new be_edge_ClockSetting();
     rel_write =(RelativeLayout) findViewById(R.id.rel_write);
     cancelWriteText = (FrameLayout) findViewById(R.id.cancelWriteText);
     applyWriteText = (TextView) findViewById(R.id.applyWriteText);
@@ -517,7 +517,7 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
    * is left as it is.
    */
   public void apply_color() {
-    beedgeClockSetting_obj.set_clocks_list(clock_num, linearLayout_clock, this);
+    clockSetting.set_clocks_list(clock_num, linearLayout_clock, this);
     tvDigiS7.setTextColor(sharedPrefUtils.getClock_color_value());
     tvDigiS8.setTextColor(sharedPrefUtils.getClock_color_value());
     tvDigiS8Hour.setTextColor(sharedPrefUtils.getClock_color_value());
@@ -549,10 +549,10 @@ public class DigitalClockActivity  extends AppCompatActivity implements be_keybo
   }
 
   public void color_setting() {
-    beedgeColorAdapter_obj = new be_edge_ColorAdapter(
+    colorAdapter = new be_edge_ColorAdapter(
        this, 14,1);
     gvColors = (GridView) findViewById(R.id.gv_color);
-    gvColors.setAdapter(beedgeColorAdapter_obj);
+    gvColors.setAdapter(colorAdapter);
     gvColors.setOnItemClickListener(new OnItemClickListener() {
       public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
       }

@@ -55,12 +55,12 @@ import org.greenrobot.eventbus.EventBus;
 public class SideBarActivity extends AppCompatActivity implements be_keyboard_observer, MaxAdListener {
     public static SideBarActivity instance;
     private RelativeLayout cancelDg, applyDg;
-    be_edge_ClockSetting beedgeClockSetting_obj;
+    be_edge_ClockSetting clockSetting;
     int color_value__previous=-1;
     be_Size_Settiongs sizeSettings;
     be_edge_font_maker fontMaker;
     private GridView lvFonts;
-    be_edge_ColorAdapter beedgeColorAdapter_obj;
+    be_edge_ColorAdapter colorAdapter;
     be_edge_digital_clock_customize dgcLeft,dgcRight;
     FrameLayout cancelWriteText;
     TextView applyWriteText;
@@ -120,7 +120,7 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
         ivArrowRight =  findViewById(R.id.iv_arrow_right);
         llClockLayout =  findViewById(R.id.ll_clocks);
         sharedPrefUtils = new SharedPrefUtils(this);
-        beedgeClockSetting_obj = new be_edge_ClockSetting();
+        clockSetting = new be_edge_ClockSetting();
         defaultSelectedClock = sharedPrefUtils.getClok_selected_number();
         color_value__previous =   sharedPrefUtils.getClock_color_value();
         rel_write=findViewById(R.id.rel_write);
@@ -396,10 +396,10 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
 
         // The colour grid is built from a be_edge_ColorAdapter given 14 and 3. Item clicks are not
         // handled here.
-        beedgeColorAdapter_obj = new be_edge_ColorAdapter(this,14,  3);
+        colorAdapter = new be_edge_ColorAdapter(this,14,  3);
         GridView gv = findViewById(R.id.gv_color);
 
-        gv.setAdapter(beedgeColorAdapter_obj);
+        gv.setAdapter(colorAdapter);
         gv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {

@@ -87,7 +87,7 @@ public class NotificationReceiverService {
             if (sharedPrefUtils.getNotificationenabled()) {
                 try {
                     mDb = AppDatabase.getDatabase(weakContext.get());
-                    appDbModels = mDb.appsDao().loadAllUsers();
+                    appDbModels = mDb.appsDao().loadAllApps();
                     if (appDbModels.size() != 0) {
                         for (appDbModel app : appDbModels) {
                             // Every stored entry is checked; if several share the package name,
