@@ -59,7 +59,7 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
     int color_value__previous=-1;
     be_Size_Settiongs sizeSettings;
     be_edge_font_maker fontMaker;
-    private GridView lvFonts;
+    private GridView gvColors;
     be_edge_ColorAdapter colorAdapter;
     be_edge_digital_clock_customize dgcLeft,dgcRight;
     FrameLayout cancelWriteText;
@@ -81,7 +81,7 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
     private MaxInterstitialAd maxInterstitialAd = null;
     ImageView ivArrowLeft, ivArrowRight;
     LinearLayout llClockLayout,linearLayout_clock;
-    private be_ed_keyboard_height_provi beedkeyboardheightprovi;
+    private be_ed_keyboard_height_provi keyboardHeightProvider;
     SharedPrefUtils sharedPrefUtils;
     TinyDBs tinyDB;
     FrameLayout adContainer;
@@ -99,7 +99,7 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
         mPager = findViewById(R.id.container);
         be_side_clock_adapter = new be_side_clock_adapter(getSupportFragmentManager());
         mPager.setAdapter(be_side_clock_adapter);
-        beedkeyboardheightprovi=new be_ed_keyboard_height_provi(this);
+        keyboardHeightProvider=new be_ed_keyboard_height_provi(this);
         cancelWriteText=findViewById(R.id.cancelWriteText);
         relDigiBlue=findViewById(R.id.rel_digi_blue);
         relDigi=findViewById(R.id.rel_digi);
@@ -111,7 +111,7 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
         linearLayout_clock.post(new Runnable() {
             @Override
             public void run() {
-                beedkeyboardheightprovi.start();
+                keyboardHeightProvider.start();
             }
         });
         relColorLayout=findViewById(R.id.rel_color);
@@ -500,7 +500,7 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
      */
     @Override
     protected void onPause() {
-        beedkeyboardheightprovi.setKeyboardHeightObserver(null);
+        keyboardHeightProvider.setKeyboardHeightObserver(null);
         super.onPause();
         if (defaultClock ==0){
             sharedPrefUtils.setClock_selected_number(defaultSelectedClock);
@@ -517,7 +517,7 @@ public class SideBarActivity extends AppCompatActivity implements be_keyboard_ob
     @Override
     protected void onResume() {
         super.onResume();
-        beedkeyboardheightprovi.setKeyboardHeightObserver(this);
+        keyboardHeightProvider.setKeyboardHeightObserver(this);
         sharedPrefUtils.setClock_selected_number(defaultSelectedClock);
         sharedPrefUtils.setSideClock(false);
         sharedPrefUtils.setClock_selected_number(defaultSelectedClock);
