@@ -30,10 +30,10 @@ public class be_edge_gesture_detect implements GestureDetector.OnGestureListener
 
        // The lock screen may already be gone when the gesture arrives; without this check
        // finish_layout would be called on null.
-       if (LockActivity.Get_be_Lock_Activity()!=null){
+       if (LockActivity.getInstance()!=null){
 
            if (sharedPrefUtils.getSingle_tap()){
-               LockActivity.Get_be_Lock_Activity().finish_layout();
+               LockActivity.getInstance().finish_layout();
            }
        }
        else {
@@ -48,10 +48,10 @@ public class be_edge_gesture_detect implements GestureDetector.OnGestureListener
         Log.i("iaming","  onDoubleTap");
 
 
-        if (LockActivity.Get_be_Lock_Activity()!=null){
+        if (LockActivity.getInstance()!=null){
 
            if ( sharedPrefUtils.getDoubble_tap()){
-            LockActivity.Get_be_Lock_Activity().finish_layout();
+            LockActivity.getInstance().finish_layout();
            }
 
         }
@@ -107,10 +107,10 @@ public class be_edge_gesture_detect implements GestureDetector.OnGestureListener
     @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
 
-        if (LockActivity.Get_be_Lock_Activity()!=null){
+        if (LockActivity.getInstance()!=null){
 
            if ( sharedPrefUtils.getFiling_tap()){
-            LockActivity.Get_be_Lock_Activity().finish_layout();
+            LockActivity.getInstance().finish_layout();
 
            }
 

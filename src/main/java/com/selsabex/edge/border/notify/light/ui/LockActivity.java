@@ -15,17 +15,17 @@ import com.selsabex.edge.border.notify.light.utils.SharedPrefUtils;
  * 1 for the analog and digital clocks, 2 for the side clock.
  */
 public class LockActivity extends AppCompatActivity {
-    private static LockActivity be_Lock_Activity;
+    private static LockActivity instance;
     private SharedPrefUtils sharedPrefUtils;
 
-    public static LockActivity Get_be_Lock_Activity() {
-        return be_Lock_Activity;
+    public static LockActivity getInstance() {
+        return instance;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        be_Lock_Activity = this;
+        instance = this;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_FULLSCREEN);
         sharedPrefUtils = new SharedPrefUtils(this);
         int preview = getIntent().getIntExtra("val_preview", 0);
@@ -44,7 +44,7 @@ public class LockActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (be_Lock_Activity == this) be_Lock_Activity = null;
+        if (instance == this) instance = null;
         super.onDestroy();
     }
 }
